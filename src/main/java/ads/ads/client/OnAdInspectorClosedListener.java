@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.IInterface;
+
+public interface OnAdInspectorClosedListener extends IInterface {
+   void onAdInspectorClosed(AdInspectorError error);
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+import app.base.Callback;
+
+public interface DragListener extends Callback {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+import app.base.Callback;
+
+public interface ValueConsumer extends Callback {
+    Object accept(Object t);
+}

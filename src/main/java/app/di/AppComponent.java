@@ -1,0 +1,71 @@
+package app.di;
+
+import app.preferences.PreferenceStore;
+import app.setting.SettingViewModel;
+
+/**
+ * Application-level component owning all shared providers; field names do not match ids, so
+ * consult ServiceFactory before rewiring.
+ */
+public final class AppComponent implements AppInjector, ye.a_2, bf.d_2, bf.i_2, df.a_2 {
+
+    public final AppComponent selfRef;
+    public final b9.h_2 module;
+    public final cf.a_2 scopes;
+    public dg.a_2 contextProvider;
+    public dg.a_2 storage;
+    public dg.a_2 preferencesProvider;
+    public dg.a_2 cacheProvider;
+    public dg.a_2 managerProvider;
+    public dg.a_2 databaseProvider;
+    public dg.a_2 firstDaoProvider;
+    public dg.a_2 secondDaoProvider;
+    public dg.a_2 repoImpl;
+    public dg.a_2 repo;
+    public dg.a_2 localRepoImpl;
+    public dg.a_2 localRepo;
+    public dg.a_2 managerImpl;
+    public dg.a_2 manager;
+    public dg.a_2 helperProvider;
+    public dg.a_2 dao3Provider;
+    public dg.a_2 fileStorageProvider;
+    public dg.a_2 jsonRepoProvider;
+
+    public AppComponent(b9.h_2 module, cf.a_2 scopes) {
+        this.selfRef = this;
+        this.module = module;
+        this.scopes = scopes;
+        // Context (id 1) is created first because later providers read it lazily through this
+        // field.
+        this.contextProvider = ef.a_2.a(new ServiceFactory(this, 1));
+        // Field "storage" actually holds the StartupInitializer (id 0).
+        this.storage = ef.a_2.a(new ServiceFactory(this, 0));
+        this.preferencesProvider = ef.a_2.a(new ServiceFactory(this, 3));
+        // cacheProvider holds PreferenceStore (id 2); preferencesProvider holds raw
+        // SharedPreferences (id 3).
+        this.cacheProvider = ef.a_2.a(new ServiceFactory(this, 2));
+        this.managerProvider = ef.a_2.a(new ServiceFactory(this, 4));
+        this.databaseProvider = ef.a_2.a(new ServiceFactory(this, 6));
+        this.firstDaoProvider = ef.a_2.a(new ServiceFactory(this, 5));
+        this.secondDaoProvider = ef.a_2.a(new ServiceFactory(this, 7));
+        this.repoImpl = ef.a_2.a(new ServiceFactory(this, 9));
+        this.repo = ef.a_2.a(new ServiceFactory(this, 8));
+        this.localRepoImpl = ef.a_2.a(new ServiceFactory(this, 11));
+        this.localRepo = ef.a_2.a(new ServiceFactory(this, 10));
+        this.managerImpl = ef.a_2.a(new ServiceFactory(this, 13));
+        this.manager = ef.a_2.a(new ServiceFactory(this, 12));
+        this.helperProvider = ef.a_2.a(new ServiceFactory(this, 14));
+        this.dao3Provider = ef.a_2.a(new ServiceFactory(this, 15));
+        this.fileStorageProvider = ef.a_2.a(new ServiceFactory(this, 17));
+        this.jsonRepoProvider = ef.a_2.a(new ServiceFactory(this, 16));
+    }
+
+    /**
+     * Returns a new SettingViewModel on every call, all sharing the same PreferenceStore provider.
+     */
+    public final SettingViewModel createCache() {
+        PreferenceStore cache = (PreferenceStore) this.cacheProvider.get();
+        SettingViewModel viewModel = new SettingViewModel(cache);
+        return viewModel;
+    }
+}

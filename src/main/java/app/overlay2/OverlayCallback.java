@@ -1,0 +1,10 @@
+package app.overlay2;
+
+/**
+ * Receives orientation requests and visibility changes for the overlay.
+ */
+public interface OverlayCallback {
+    void setRequestedOrientation(int val);
+
+    void onVisibilityChanged(boolean isVisible);
+}

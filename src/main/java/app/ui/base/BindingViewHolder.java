@@ -1,0 +1,16 @@
+package app.ui.base;
+
+import f2.d1_2;
+
+/**
+ * Holds the binding so bind calls need no view lookups.
+ */
+public final class BindingViewHolder extends d1_2 {
+    public final s2.a_2 binding;
+
+    public BindingViewHolder(s2.a_2 binding) {
+        super(binding.b());
+        fg.k_2.f(binding, "binding");
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.base;
+
+import androidx.lifecycle.w_2;
+
+import java.util.ArrayList;
+
+import q1.s0_2;
+
+/**
+ * Pager adapter whose page count is the size of fragments; adding to the list alone does not
+ * refresh the pager.
+ */
+public final class FragmentListAdapter extends v2.e_2 {
+    public final ArrayList fragments;
+
+    public FragmentListAdapter(s0_2 fragmentManager, w_2 lifecycle) {
+        super(fragmentManager, lifecycle);
+        fg.k_2.f(lifecycle, "lifecycle");
+        this.fragments = new ArrayList();
+    }
+
+    @Override
+    public final int a() {
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.base;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import f2.d1_2;
+
+/**
+ * Holds the row binding so binding code needs no view lookups.
+ */
+public final class InflatingViewHolder extends d1_2 {
+    public final s2.a_2 binding;
+
+    public InflatingViewHolder(RecyclerView recyclerView, pg.q_2 inflater) {
+        this(inflateBinding(recyclerView, inflater));
+    }
+
+    /**
+     * False means the row is not attached to parent on inflate; RecyclerView attaches it.
+     */
+    private static s2.a_2 inflateBinding(RecyclerView recyclerView, pg.q_2 inflater) {
+        fg.k_2.f(recyclerView, "parent");
+        LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        fg.k_2.e(from, "from(...)");
+        return (s2.a_2) inflater.g(from, recyclerView, Boolean.FALSE);
+    }
+
+    public InflatingViewHolder(s2.a_2 binding) {
+        super(binding.b());
+        fg.k_2.f(binding, "binding");
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,7 @@
+package authenticator;
+
+import java.io.File;
+
+public final class BackupFileHolder {
+    public BackupFileHolder(File backupFile) {}
+}

@@ -1,0 +1,27 @@
+package authenticator;
+
+import app.backup.ui.DriveBackupLambda;
+
+import entity.FileBackup;
+
+import fg.k_2;
+
+import app.callback.l_2;
+
+import app.billing.f_2;
+
+import qg.g_2;
+
+public final class InfoNullHandler extends g_2 implements l_2 {
+    public InfoNullHandler(AuthenticatorBackupStore store, f_2 purchase, FileBackup backup, DriveBackupLambda callback, long timestamp) {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object o) {
+        // always ends by throwing
+        a0.b_2.v(o);
+        k_2.f(null, "info");
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package model.parcel;
+
+import tasks.PendingTask;
+
+/**
+ * Implementations expose their pending task through getProvider.
+ */
+public interface FutureProvider {
+
+    PendingTask getProvider();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name app.function.ArityFunction.
+package app.function;
+
+public abstract class ArityFunction extends qg.g_2 {
+    public ArityFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.SynchronizedLazyImpl (kotlin-stdlib) under the name core.LazyValue.
+package core;
+
+public class LazyValue extends eg.h_2 {
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+        super(initializer);
+    }
+}

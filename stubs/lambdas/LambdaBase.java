@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name lambdas.LambdaBase.
+package lambdas;
+
+public abstract class LambdaBase extends qg.g_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name runtime.BaseLambda.
+package runtime;
+
+public abstract class BaseLambda extends qg.g_2 {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 public abstract class v_2 extends room.RoomDatabase {
     /** The invalidation tracker as the DAOs reach it: e.b(tables, callable) is createLiveData. */
     public final invalidation.TableTracker e = new invalidation.TableTracker(this);
+    /** The same tracker under its readable name (invalidationTracker.createLiveData). */
+    public final invalidation.TableTracker invalidationTracker = e;
 
     /** assertNotMainThread */
     public void a() {

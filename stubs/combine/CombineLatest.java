@@ -1,0 +1,17 @@
+// Stand-in for rxjava's ObservableCombineLatest (Observable.combineLatest of three sources) under the name combine.CombineLatest.
+package combine;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+
+public class CombineLatest extends rx.Observable {
+    protected CombineLatest(ObservableSource first, ObservableSource second, ObservableSource third, Object combiner) {
+        super(io.reactivex.rxjava3.core.Observable.combineLatestArray(new ObservableSource[]{first, second, third},
+                new functions.ArrayFunction(combiner), rx.BufferSize.DEFAULT_SIZE));
+    }
+
+    /** combineLatest(first, second, third, combiner): emits once each source has emitted, then on every change. */
+    public static CombineLatest combineLatest(ObservableSource first, ObservableSource second, ObservableSource third,
+            Object combiner) {
+        return new CombineLatest(first, second, third, combiner);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for R8-merged statics under the name com.bumptech.glide.d_2: androidx.viewbinding.ViewBindings.findChildViewById (k) and androidx.tracing.Trace.isEnabled (v).
+package com.bumptech.glide;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * R8 put unrelated static methods in this class. The app also calls b(...), kotlinx.serialization's
+ * buildSerialDescriptor, which the kotlin helpers provide.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** ViewBindings.findChildViewById: the first view with this id below one of rootView's children, or null. */
+    public static View k(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        int childCount = group.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** androidx.tracing.Trace.isEnabled(): whether app tracing is on (android.os.Trace on API 29+). */
+    public static boolean v() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.bumptech.glide.load.model.ModelLoader (glide) under the name loaders.Loader.
+package loaders;
+
+public interface Loader<Model, Data> extends com.bumptech.glide.load.model.ModelLoader<Model, Data> {
+}

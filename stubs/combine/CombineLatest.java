@@ -14,4 +14,11 @@ public class CombineLatest extends rx.Observable {
             Object combiner) {
         return new CombineLatest(first, second, third, combiner);
     }
+
+    /** The same for an rxjava Function3 combiner; it hides the inherited Observable.combineLatest of that shape. */
+    public static <T1, T2, T3, R> CombineLatest combineLatest(ObservableSource<? extends T1> first,
+            ObservableSource<? extends T2> second, ObservableSource<? extends T3> third,
+            io.reactivex.rxjava3.functions.Function3<? super T1, ? super T2, ? super T3, ? extends R> combiner) {
+        return new CombineLatest(first, second, third, combiner);
+    }
 }

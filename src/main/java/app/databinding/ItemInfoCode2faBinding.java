@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * View binding of res/layout/item_info_code_2fa.xml (the app's generated ItemInfoCode2faBinding).
+ * app.accounts.ui.CodeItemBinder builds it: the root and the views the code keeps, each named after
+ * its id.
+ */
+public final class ItemInfoCode2faBinding implements s2.a_2 {
+    public final ConstraintLayout root;
+    public final TextView accountName;
+    public final TextView code2Fa;
+    public final AppCompatImageView copy;
+    public final View dividerUserName;
+    public final AppCompatImageView preview;
+    public final TextView userName;
+    public final MaterialCardView viewClicks;
+
+    public ItemInfoCode2faBinding(ConstraintLayout root, TextView accountName, TextView code2Fa, AppCompatImageView copy, View dividerUserName, AppCompatImageView preview, TextView userName, MaterialCardView viewClicks) {
+        this.root = root;
+        this.accountName = accountName;
+        this.code2Fa = code2Fa;
+        this.copy = copy;
+        this.dividerUserName = dividerUserName;
+        this.preview = preview;
+        this.userName = userName;
+        this.viewClicks = viewClicks;
+    }
+
+    @Override
+    public View b() {
+        return root;
+    }
+}

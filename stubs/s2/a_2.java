@@ -1,0 +1,17 @@
+// Stand-in for androidx.viewbinding.ViewBinding (androidx.databinding:viewbinding) under the name s2.a_2.
+package s2;
+
+import android.view.View;
+
+/**
+ * ViewBinding as R8 named it: b() is getRoot(), the top view of the bound layout. The first commit's
+ * code also hands bindings around as view.ViewHolderSource (getView), so a binding is one of those too.
+ */
+public interface a_2 extends view.ViewHolderSource {
+    View b();
+
+    @Override
+    default View getView() {
+        return b();
+    }
+}

@@ -32,8 +32,6 @@ public class ActivityBackupDriveBinding implements s2.a_2 {
     public final SwitchButton syncSwitch;
 
     public ActivityBackupDriveBinding(ConstraintLayout root, LinearLayout back, FloatingActionButton backup, View divider, RecyclerView recyclerBackup, TextView status, SwitchButton switchOnOrOff, View viewBackup, LinearLayout viewEmpty) {
-        this.syncStatusText = status;
-        this.syncSwitch = switchOnOrOff;
         this.root = root;
         this.back = back;
         this.backup = backup;
@@ -43,6 +41,8 @@ public class ActivityBackupDriveBinding implements s2.a_2 {
         this.switchOnOrOff = switchOnOrOff;
         this.viewBackup = viewBackup;
         this.viewEmpty = viewEmpty;
+        this.syncStatusText = status;
+        this.syncSwitch = switchOnOrOff;
     }
 
     @Override

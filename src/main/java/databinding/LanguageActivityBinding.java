@@ -24,12 +24,12 @@ public class LanguageActivityBinding implements s2.a_2 {
     public final RecyclerView recyclerView;
 
     public LanguageActivityBinding(ConstraintLayout root, RecyclerView recyclerLanguage, MaterialCardView viewAd, View viewDone, AdContainer viewNative) {
-        this.recyclerView = recyclerLanguage;
         this.root = root;
         this.recyclerLanguage = recyclerLanguage;
         this.viewAd = viewAd;
         this.viewDone = viewDone;
         this.viewNative = viewNative;
+        this.recyclerView = recyclerLanguage;
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class ActivityFaqBinding implements s2.a_2 {
     public final RecyclerView list;
 
     public ActivityFaqBinding(ConstraintLayout root, LinearLayout back, ConstraintLayout contactUs, View divider, TextView guide, RecyclerView recyclerFaq) {
-        this.list = recyclerFaq;
         this.root = root;
         this.back = back;
         this.contactUs = contactUs;
         this.divider = divider;
         this.guide = guide;
         this.recyclerFaq = recyclerFaq;
+        this.list = recyclerFaq;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class ActivityRecentDeletedBinding implements s2.a_2 {
     public final RecyclerView recyclerView;
 
     public ActivityRecentDeletedBinding(ConstraintLayout root, LinearLayout back, View divider, RecyclerView recyclerInfoCode2FA, AppCompatImageView viewEmpty) {
-        this.recyclerView = recyclerInfoCode2FA;
         this.root = root;
         this.back = back;
         this.divider = divider;
         this.recyclerInfoCode2FA = recyclerInfoCode2FA;
         this.viewEmpty = viewEmpty;
+        this.recyclerView = recyclerInfoCode2FA;
     }
 
     @Override

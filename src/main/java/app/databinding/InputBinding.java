@@ -19,10 +19,10 @@ public final class InputBinding implements s2.a_2 {
     public final EditText input;
 
     public InputBinding(ConstraintLayout root, EditText password, TextView unlock) {
-        this.input = password;
         this.root = root;
         this.password = password;
         this.unlock = unlock;
+        this.input = password;
     }
 
     @Override

@@ -29,7 +29,6 @@ public final class Sheet2faCodeBinding implements s2.a_2 {
     public final AppCompatImageView icon;
 
     public Sheet2faCodeBinding(LinearLayout root, TextView accountName, TextView code2Fa, AppCompatImageView copy, AppCompatImageView preview, CircularProgressIndicator progressBar, TextView remainTime, LinearLayoutCompat viewChangeIcon, MaterialCardView viewDone) {
-        this.icon = preview;
         this.root = root;
         this.accountName = accountName;
         this.code2Fa = code2Fa;
@@ -39,6 +38,7 @@ public final class Sheet2faCodeBinding implements s2.a_2 {
         this.remainTime = remainTime;
         this.viewChangeIcon = viewChangeIcon;
         this.viewDone = viewDone;
+        this.icon = preview;
     }
 
     @Override

@@ -42,7 +42,7 @@ import links.LinkOpener;
 
 import results.EmptyResult;
 
-import viewmodel.SettingViewModel;
+import app.setting.SettingViewModel;
 
 /**
  * One class serves many callbacks, and index selects the behaviour. Indices 0–3 push a Boolean

@@ -39,8 +39,8 @@ import pg.l_2;
 import y8.z_2;
 
 import manager.CloudBillingManager;
-import manager.PermissionManager;
-import manager.PurchaseFlow;
+import app.iap2.PermissionChecker;
+import app.iap2.PurchaseFlow;
 
 import app.ui.base.BaseActivity;
 
@@ -54,10 +54,10 @@ import app.storage.dao.InfoCode2FADao;
 
 import app.loading.LoadingDialogFragment;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 import repository.DriveManager;
 
-import faq.FaqAdapter;
+import app.faq.FaqAdapter;
 
 import guide.GuideAdapter;
 
@@ -519,7 +519,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements df.b_
                     // provider is still asked for it.
                     InfoCode2FADao authenticatorDao = (InfoCode2FADao) appComponent.infoCode2FADaoProvider.get();
                     activity.authenticatorRepo = (AuthenticatorRepository) appComponent.authenticatorRepositoryProvider.get();
-                    activity.permissionManager = (PermissionManager) appComponent.permissionManagerProvider.get();
+                    activity.permissionManager = (PermissionChecker) appComponent.permissionManagerProvider.get();
                     // The PurchaseFlow from its provider is stored in the field named
                     // notificationManager.
                     PurchaseFlow purchaseFlow = (PurchaseFlow) appComponent.purchaseFlowProvider.get();
@@ -595,7 +595,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements df.b_
                     // Built directly from the context provider's Context, with a fixed second
                     // argument of 8, rather than obtained from a provider.
                     activity.authenticatorManager = new com.google.android.gms.internal.auth.m_2((Context) appComponent.contextProvider.get(), 8);
-                    activity.permissionManager = (PermissionManager) appComponent.permissionManagerProvider.get();
+                    activity.permissionManager = (PermissionChecker) appComponent.permissionManagerProvider.get();
                     // navigatorProvider is asked a second time in this case. The result is kept in
                     // a local, apart from activity.navigator.
                     Navigator navigator = (Navigator) appComponent.navigatorProvider.get();

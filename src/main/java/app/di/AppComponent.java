@@ -16,20 +16,21 @@ public final class AppComponent implements AppInjector, ye.a_2, bf.d_2, bf.i_2, 
     public dg.a_2 storage;
     public dg.a_2 preferencesProvider;
     public dg.a_2 cacheProvider;
-    public dg.a_2 managerProvider;
+    public dg.a_2 purchaseFlowProvider;
     public dg.a_2 databaseProvider;
-    public dg.a_2 firstDaoProvider;
-    public dg.a_2 secondDaoProvider;
+    public dg.a_2 infoCode2FADaoProvider;
+    public dg.a_2 fileBackupDaoProvider;
     public dg.a_2 repoImpl;
-    public dg.a_2 repo;
+    public dg.a_2 driveManagerProvider;
     public dg.a_2 localRepoImpl;
-    public dg.a_2 localRepo;
+    public dg.a_2 authenticatorRepositoryProvider;
     public dg.a_2 managerImpl;
-    public dg.a_2 manager;
-    public dg.a_2 helperProvider;
-    public dg.a_2 dao3Provider;
+    public dg.a_2 billingManagerProvider;
+    public dg.a_2 permissionManagerProvider;
+    public dg.a_2 passwordDaoProvider;
     public dg.a_2 fileStorageProvider;
     public dg.a_2 jsonRepoProvider;
+    public final dg.a_2 navigatorProvider = ef.a_2.a(di.Navigator::new);
 
     public AppComponent(b9.h_2 module, cf.a_2 scopes) {
         this.selfRef = this;
@@ -44,18 +45,18 @@ public final class AppComponent implements AppInjector, ye.a_2, bf.d_2, bf.i_2, 
         // cacheProvider holds PreferenceStore (id 2); preferencesProvider holds raw
         // SharedPreferences (id 3).
         this.cacheProvider = ef.a_2.a(new ServiceFactory(this, 2));
-        this.managerProvider = ef.a_2.a(new ServiceFactory(this, 4));
+        this.purchaseFlowProvider = ef.a_2.a(new ServiceFactory(this, 4));
         this.databaseProvider = ef.a_2.a(new ServiceFactory(this, 6));
-        this.firstDaoProvider = ef.a_2.a(new ServiceFactory(this, 5));
-        this.secondDaoProvider = ef.a_2.a(new ServiceFactory(this, 7));
+        this.infoCode2FADaoProvider = ef.a_2.a(new ServiceFactory(this, 5));
+        this.fileBackupDaoProvider = ef.a_2.a(new ServiceFactory(this, 7));
         this.repoImpl = ef.a_2.a(new ServiceFactory(this, 9));
-        this.repo = ef.a_2.a(new ServiceFactory(this, 8));
+        this.driveManagerProvider = ef.a_2.a(new ServiceFactory(this, 8));
         this.localRepoImpl = ef.a_2.a(new ServiceFactory(this, 11));
-        this.localRepo = ef.a_2.a(new ServiceFactory(this, 10));
+        this.authenticatorRepositoryProvider = ef.a_2.a(new ServiceFactory(this, 10));
         this.managerImpl = ef.a_2.a(new ServiceFactory(this, 13));
-        this.manager = ef.a_2.a(new ServiceFactory(this, 12));
-        this.helperProvider = ef.a_2.a(new ServiceFactory(this, 14));
-        this.dao3Provider = ef.a_2.a(new ServiceFactory(this, 15));
+        this.billingManagerProvider = ef.a_2.a(new ServiceFactory(this, 12));
+        this.permissionManagerProvider = ef.a_2.a(new ServiceFactory(this, 14));
+        this.passwordDaoProvider = ef.a_2.a(new ServiceFactory(this, 15));
         this.fileStorageProvider = ef.a_2.a(new ServiceFactory(this, 17));
         this.jsonRepoProvider = ef.a_2.a(new ServiceFactory(this, 16));
     }
@@ -63,7 +64,7 @@ public final class AppComponent implements AppInjector, ye.a_2, bf.d_2, bf.i_2, 
     /**
      * Returns a new SettingViewModel on every call, all sharing the same PreferenceStore provider.
      */
-    public final SettingViewModel createCache() {
+    public final SettingViewModel preferenceService() {
         PreferenceStore cache = (PreferenceStore) this.cacheProvider.get();
         SettingViewModel viewModel = new SettingViewModel(cache);
         return viewModel;

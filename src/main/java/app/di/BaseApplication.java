@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.billing.PurchaseFlow;
+import app.iap2.PurchaseFlow;
 
 import authenticator.app.otp.authentication.fa.common.App;
 
@@ -37,8 +37,8 @@ public abstract class BaseApplication extends Application implements df.b_2 {
             // Fetching the initializer forces its construction during startup; the local itself is
             // not used.
             StartupInitializer service = (StartupInitializer) appComponent.storage.get();
-            app.settingViewModel = appComponent.createCache();
-            app.purchaseFlow = (PurchaseFlow) appComponent.managerProvider.get();
+            app.settingViewModel = appComponent.preferenceService();
+            app.purchaseFlow = (PurchaseFlow) appComponent.purchaseFlowProvider.get();
         }
         super.onCreate();
     }

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import app.accounts.AccountsRepository;
-import app.billing.PurchaseFlow;
-import app.billing.PurchaseHelper;
+import app.iap2.PermissionChecker;
+import app.iap2.PurchaseFlow;
 import app.billing.PurchaseManager;
 import app.core.ListConverters;
 import app.preferences.PreferenceStore;
-import app.repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 import app.repository.BackupRepository;
 import app.repository.JsonStorage;
 import app.setting.SettingViewModel;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements dg.a_2 {
             }
             case 4: {
                 Context context = (Context) self.contextProvider.get();
-                SettingViewModel createCache = self.createCache();
+                SettingViewModel createCache = self.preferenceService();
                 PurchaseFlow provideManager = new PurchaseFlow(context, createCache);
                 return provideManager;
             }
@@ -108,8 +108,8 @@ public final class ServiceFactory implements dg.a_2 {
             }
             case 9: {
                 Context context = (Context) self.contextProvider.get();
-                InfoCode2FADao infoCode2FADao = (InfoCode2FADao) self.firstDaoProvider.get();
-                FileBackupDao fileBackupDao = (FileBackupDao) self.secondDaoProvider.get();
+                InfoCode2FADao infoCode2FADao = (InfoCode2FADao) self.infoCode2FADaoProvider.get();
+                FileBackupDao fileBackupDao = (FileBackupDao) self.fileBackupDaoProvider.get();
                 return new BackupRepository(context, infoCode2FADao, fileBackupDao);
             }
             case 10: {
@@ -117,7 +117,7 @@ public final class ServiceFactory implements dg.a_2 {
                 return impl;
             }
             case 11: {
-                InfoCode2FADao infoCode2FADao = (InfoCode2FADao) self.firstDaoProvider.get();
+                InfoCode2FADao infoCode2FADao = (InfoCode2FADao) self.infoCode2FADaoProvider.get();
                 return new AuthenticatorRepository(infoCode2FADao);
             }
             case 12: {
@@ -130,7 +130,7 @@ public final class ServiceFactory implements dg.a_2 {
             }
             case 14: {
                 Context context = (Context) self.contextProvider.get();
-                return new PurchaseHelper(context);
+                return new PermissionChecker(context);
             }
             case 15: {
                 AppDatabase db = (AppDatabase) self.databaseProvider.get();

@@ -17,7 +17,7 @@ import events.EventQueue;
 
 import fg.k_2;
 
-import settings.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import lambdas.Lambda;
 
 import lang.Unit;
 
-import settings.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import stdlib.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.ui.base.BaseBindingAdapter;
 
 import com.google.android.gms.internal.measurement.p4_2;
 
-import data.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import fg.k_2;
 import fg.o_2;

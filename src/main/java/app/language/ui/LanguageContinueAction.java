@@ -7,7 +7,7 @@ import androidx.lifecycle.p_2;
 import authenticator.app.otp.authentication.fa.feature.language.LanguageActivity;
 import authenticator.app.otp.authentication.fa.feature.tutorial.OnBoardActivity;
 
-import data.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import eg.j_2;
 

@@ -17,7 +17,7 @@ import model.AddMethod;
 import model.CodeTickEvent;
 import repository.AuthenticatorRepository;
 import util.AppExtensions;
-import viewmodel.SettingViewModel;
+import app.setting.SettingViewModel;
 
 /**
  * Main-screen callbacks picked by id: a clock tick, the add-method choice, tab state, premium

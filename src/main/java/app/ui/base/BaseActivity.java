@@ -6,7 +6,7 @@ import g1.z_2;
 
 import app.di.s_2;
 
-import x3.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import zg.x_2;
 
@@ -56,14 +56,14 @@ public abstract class BaseActivity extends g.l_2 {
         super.onCreate(bundle);
         // The locale subscription starts before setContentView, so a locale already stored is
         // applied before the layout is inflated.
-        mf.c_2 localeChanges = (mf.c_2) getPreferences().b.e;
+        mf.c_2 localeChanges = (mf.c_2) getPreferences().language.e;
         fg.k_2.e(localeChanges, "asObservable(...)");
         // Both subscriptions are tied to this activity's lifecycle scope, so they end with it.
         se.d_2 localeScope = x_2.d(ue.b_2.a(this));
         se.i_2 localeSubscription = new se.c_2(localeScope, localeChanges);
         localeSubscription.c(new ConsumerAdapter(0, new ConfigAction(this, 1)));
         setContentView(getBinding().b());
-        mf.c_2 secureChanges = (mf.c_2) getPreferences().e.e;
+        mf.c_2 secureChanges = (mf.c_2) getPreferences().disableScreenshot.e;
         secureChanges.getClass();
         wf.m_2 secureObservable = new wf.m_2(secureChanges);
         se.d_2 secureScope = x_2.d(ue.b_2.a(this));

@@ -58,7 +58,7 @@ import rxandroid.UiSchedulers;
 
 import scope.LifecycleScopes;
 
-import settings.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import extensions.AppExtensions;
 

@@ -24,7 +24,7 @@ import app.language.ui.LanguageContinueAction;
 import app.language.ui.LanguageAdapter;
 import app.language.ui.LanguageSelectionHandler;
 
-import settings.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import extensions.ParcelReader;
 

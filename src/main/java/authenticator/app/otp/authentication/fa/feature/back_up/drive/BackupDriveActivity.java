@@ -69,7 +69,7 @@ import scoping.ScopedConverter;
 import scoping.ScopedObservable;
 import scoping.ScopedObservableProxy;
 
-import settings.SettingViewModel;
+import app.setting.SettingViewModel;
 
 import signin.SignInException;
 

@@ -1,0 +1,5 @@
+package app.web;
+
+/** The activity component's injector for FaqActivity. */
+public interface WebActivityInjector extends faq.FaqActivity_GeneratedInjector {
+}

@@ -1,0 +1,17 @@
+package appstate;
+
+import authenticator.app.otp.authentication.fa.common.App;
+
+/** R8 merged statics: the app instance, which holds the shared app state. */
+public final class ListConverters {
+    private ListConverters() {
+    }
+
+    public static App getInstance() {
+        return App.instance;
+    }
+
+    public static App getState() {
+        return App.instance;
+    }
+}

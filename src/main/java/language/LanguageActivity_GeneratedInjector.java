@@ -1,0 +1,5 @@
+package language;
+
+/** The Hilt entry point of LanguageActivity: InjectedActivityBase casts the activity component to it. */
+public interface LanguageActivity_GeneratedInjector {
+}

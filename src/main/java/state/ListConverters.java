@@ -1,0 +1,13 @@
+package state;
+
+import authenticator.app.otp.authentication.fa.common.App;
+
+/** R8 merged statics: the app instance, which holds the shared app state. */
+public final class ListConverters {
+    private ListConverters() {
+    }
+
+    public static App settings() {
+        return App.instance;
+    }
+}

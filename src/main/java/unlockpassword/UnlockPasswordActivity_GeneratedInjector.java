@@ -1,0 +1,5 @@
+package unlockpassword;
+
+/** The Hilt entry point of UnlockPasswordActivity: InjectedActivityBase casts the activity component to it. */
+public interface UnlockPasswordActivity_GeneratedInjector {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) and kotlinx.serialization's hashCodeImpl under the name p.e_2; A (Room DBUtil.query) is another family's.
+package p;
+
+/** R8-merged static holder; these are its kotlinx members. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** launch$default: see builders.Launchers.launch. */
+    public static jobs.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return builders.Launchers.launch(scope, context, block, defaults);
+    }
+
+    /** hashCodeImpl: a descriptor's hash from its name, kind, elements and type parameters. */
+    public static int t(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+}

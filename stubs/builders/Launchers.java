@@ -31,11 +31,11 @@ public final class Launchers {
     }
 
     /**
-     * kotlinx's StandaloneCoroutine (what launch makes), which is also the app's Job and scope names, so the receiver
-     * an app lambda gets from launch casts to zg.w_2 and the result to jobs.Job.
+     * kotlinx's StandaloneCoroutine (what launch makes), which is also the app's Job, scope and continuation names, so
+     * the receiver and completion an app lambda gets from launch cast to zg.w_2 and hg.d_2, and the result to jobs.Job.
      */
-    public static final class Coroutine extends AbstractCoroutine implements jobs.Job, async.CoroutineScope,
-            coroutines.TaskScope, eh.c0_2 {
+    public static final class Coroutine extends AbstractCoroutine<Object> implements jobs.Job, async.CoroutineScope,
+            coroutines.TaskScope, eh.c0_2, hg.d_2 {
         public Coroutine(CoroutineContext parentContext) {
             super(parentContext, true, true);
         }

@@ -38,7 +38,7 @@ public abstract class f_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     /** invoke: creates a copy and starts it, as kotlin's generated invoke does. */
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((f_2) n(receiver, (hg.d_2) completion)).p(eg.j_2.a);
+        return ((f_2) n(receiver, hg.d_2.of(completion))).p(eg.j_2.a);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z0_2;
 
 /**
@@ -102,7 +103,7 @@ public class b0 extends fragment.Fragment {
     }
 
     @Override
-    public z0_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e();
     }
 

@@ -65,4 +65,26 @@ public class e0_2 extends AppCompatActivity {
     public final OnBackPressedDispatcher o() {
         return getOnBackPressedDispatcher();
     }
+
+    /** getOnBackPressedDispatcher under the decompile's name. */
+    public final BackDispatcher getBackDispatcher() {
+        return new BackDispatcher(getOnBackPressedDispatcher());
+    }
+
+    /** The dispatcher's onBackPressed under the decompile's names (the library class is final). */
+    public static final class BackDispatcher {
+        public final OnBackPressedDispatcher dispatcher;
+
+        public BackDispatcher(OnBackPressedDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        public void handleBack() {
+            dispatcher.onBackPressed();
+        }
+
+        public void dispatchBack() {
+            dispatcher.onBackPressed();
+        }
+    }
 }

@@ -11,13 +11,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z0_2;
 
 /**
  * A real DialogFragment whose lifecycle methods call the hooks R8 left in the app's dialogs, as
  * q1.b0 does for plain fragments, plus X onCreateDialog. The library keeps style, theme and dialog
- * private; R8's fields w0_3 (style), x0 (theme) and D0 (dialog) mirror them: the theme set in x0
- * is the one getTheme gives, and D0 is the dialog from onCreateDialog until the view goes.
+ * private; R8's fields w0_3 (style), x0 (theme), D0 / dialog and cancelable mirror them: the
+ * theme set in x0 is the one getTheme gives, D0 is the dialog from onCreateDialog until the view
+ * goes, and cancelable is applied after onViewCreated.
  */
 public class t_2 extends DialogFragment {
     /** mCalled, which the app's onAttach(Activity) sets in place of calling super. */
@@ -26,8 +28,11 @@ public class t_2 extends DialogFragment {
     public int w0_3;
     /** mTheme */
     public int x0;
-    /** mDialog */
+    /** mDialog, under R8's name and the decompile's */
     public Dialog D0;
+    public Dialog dialog;
+    /** mCancelable; a value written here is applied after onViewCreated. */
+    public boolean cancelable = true;
     private i1_2 viewOwner;
 
     public t_2() {
@@ -105,6 +110,7 @@ public class t_2 extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         D0 = X();
+        dialog = D0;
         return D0;
     }
 
@@ -124,6 +130,7 @@ public class t_2 extends DialogFragment {
     public void onStart() {
         super.onStart();
         D0 = getDialog();
+        dialog = D0;
         M();
     }
 
@@ -131,16 +138,40 @@ public class t_2 extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         O(view);
+        if (cancelable != isCancelable()) {
+            setCancelable(cancelable);
+        }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         D0 = null;
+        dialog = null;
     }
 
     @Override
-    public z0_2 getDefaultViewModelProviderFactory() {
+    public void setCancelable(boolean cancelable) {
+        super.setCancelable(cancelable);
+        this.cancelable = cancelable;
+    }
+
+    /** dismissInternal(allowStateLoss, fromOnDismiss) */
+    public void W(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismissInternal(allowStateLoss, fromOnDismiss);
+    }
+
+    /** The library's private dismissInternal through its public forms. */
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e();
     }
 

@@ -3,9 +3,14 @@ package s2;
 
 import android.view.View;
 
-/** A view binding: b is getRoot. */
+/**
+ * A view binding: b is R8's name of getRoot. Each calls the other, so a binding overrides
+ * whichever one it has.
+ */
 public interface a_2 {
-    View b();
+    default View b() {
+        return getRoot();
+    }
 
     default View getRoot() {
         return b();

@@ -18,9 +18,11 @@ import androidx.lifecycle.z0_2;
  * O onViewCreated, e getDefaultViewModelProviderFactory, o getContext; and R8's getters:
  * m getActivity, q getParentFragmentManager, S requireContext, t getViewLifecycleOwner.
  */
-public class b0 extends fragment.Fragment {
+public class b0 extends fragments.HostedFragment {
     /** mCalled, which the app's onAttach(Activity) sets in place of calling super. */
     public boolean a0;
+    /** mView, from onViewCreated until the view is destroyed. */
+    public View c0;
     private i1_2 viewOwner;
 
     public b0() {
@@ -99,7 +101,14 @@ public class b0 extends fragment.Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        c0 = view;
         O(view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        c0 = null;
     }
 
     @Override

@@ -4,19 +4,19 @@ package q1;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.z0_2;
 
 /**
  * The app's activities are all AppCompatActivity (g.l_2), and fragments hand them out as this
- * FragmentActivity name, so this class sits between the real AppCompatActivity and g.l_2 and joins
+ * FragmentActivity name, so this class sits between the real AppCompatActivity (through
+ * app.runner.ComponentHost) and g.l_2, and joins
  * R8's names to the real ones: e is getDefaultViewModelProviderFactory, o getOnBackPressedDispatcher.
  * getLifecycle and getSupportFragmentManager give views of the real ones under the names the
  * app's code types them with (w_2, fragment.FragmentManager).
  */
-public class e0_2 extends AppCompatActivity {
+public class e0_2 extends app.runner.ComponentHost {
     // No initialisers: ComponentActivity's constructor already calls getLifecycle().
     private w_2 lifecycleView;
     private fragment.FragmentManager fragmentManagerView;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.fragment.app.DefaultSpecialEffectsController (fragment) under the name effects.DefaultEffectsController.
+package effects;
+
+/** Another name of effects.EffectsController. */
+public abstract class DefaultEffectsController extends EffectsController {
+}

@@ -3,14 +3,21 @@ package androidx.lifecycle;
 
 /**
  * A real Lifecycle that hands every call on to the lifecycle it views (an activity's
- * LifecycleRegistry), so both share observers, state and coroutine scope.
+ * LifecycleRegistry), so both share observers, state and coroutine scope. It is itself a
+ * LifecycleRegistry because the library (ReportFragment, ComponentActivity) drives an activity's
+ * lifecycle only when getLifecycle() gives one; the events it gets go on to the viewed registry.
  */
-public class w_2 extends Lifecycle {
+public class w_2 extends LifecycleRegistry {
     public final Lifecycle lifecycle;
 
     public w_2(Lifecycle lifecycle) {
+        super(ownerOf(lifecycle));
         this.lifecycle = lifecycle;
         setInternalScopeRef(lifecycle.getInternalScopeRef());
+    }
+
+    private static LifecycleOwner ownerOf(Lifecycle lifecycle) {
+        return () -> lifecycle;
     }
 
     /** The given lifecycle as a w_2 (itself when it is one already). */
@@ -31,5 +38,30 @@ public class w_2 extends Lifecycle {
     @Override
     public Lifecycle.State getCurrentState() {
         return lifecycle.getCurrentState();
+    }
+
+    @Override
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        if (lifecycle instanceof LifecycleRegistry) {
+            ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
+        }
+    }
+
+    @Override
+    public void setCurrentState(Lifecycle.State state) {
+        if (lifecycle instanceof LifecycleRegistry) {
+            ((LifecycleRegistry) lifecycle).setCurrentState(state);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void markState(Lifecycle.State state) {
+        setCurrentState(state);
+    }
+
+    @Override
+    public int getObserverCount() {
+        return lifecycle instanceof LifecycleRegistry ? ((LifecycleRegistry) lifecycle).getObserverCount() : 0;
     }
 }

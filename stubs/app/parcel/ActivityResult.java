@@ -5,7 +5,8 @@ import android.content.Intent;
 
 /**
  * The result of a started activity with public fields; of turns the library's ActivityResult
- * into one (the library class is final).
+ * into one (the library class is final). Its other names (result.ResultPayload,
+ * signals.InitResult) form one line below it, and of makes the last, so a result is each of them.
  */
 public class ActivityResult {
     public final int resultCode;
@@ -22,7 +23,7 @@ public class ActivityResult {
     }
 
     public static ActivityResult of(androidx.activity.result.ActivityResult result) {
-        return new ActivityResult(result.getResultCode(), result.getData());
+        return new signals.InitResult(result.getResultCode(), result.getData());
     }
 
     @Override

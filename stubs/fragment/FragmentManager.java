@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.FragmentManager (fragment) under the name fragment.FragmentManager.
 package fragment;
 
-/** Another name of q1.s0_2; the activities' getSupportFragmentManager gives one. */
+/** Another name of q1.s0_2. */
 public class FragmentManager extends FragmentHost {
     public FragmentManager(androidx.fragment.app.FragmentManager manager) {
         super(manager);

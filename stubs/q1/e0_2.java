@@ -37,7 +37,7 @@ public class e0_2 extends app.runner.ComponentHost {
     public fragment.FragmentManager getSupportFragmentManager() {
         androidx.fragment.app.FragmentManager manager = super.getSupportFragmentManager();
         if (fragmentManagerView == null || fragmentManagerView.manager != manager) {
-            fragmentManagerView = new fragment.FragmentManager(manager);
+            fragmentManagerView = new fragments.FragmentRegistry(manager);
         }
         return fragmentManagerView;
     }

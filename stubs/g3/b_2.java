@@ -9,4 +9,17 @@ public abstract class b_2 extends g2.c_2 {
     public b_2(g2.v_2 database) {
         super(database, 1);
     }
+
+    /** insert(entities): inserts each entity with the shared statement (the caller holds the transaction). */
+    public final void insert(Object[] entities) {
+        k2.j_2 statement = c();
+        try {
+            for (Object entity : entities) {
+                y(statement, entity);
+                statement.F();
+            }
+        } finally {
+            s(statement);
+        }
+    }
 }

@@ -39,7 +39,7 @@ public final class AuthenticatorRepository {
         infoCode2FADao.getClass();
         z_2 query = z_2.c("SELECT * FROM InfoCode2FA WHERE isDeleted = ? ORDER BY updatedAt DESC", 1);
         query.v(1, 1);
-        v_2 appDatabase = infoCode2FADao.database;
+        v_2 appDatabase = infoCode2FADao.__db;
         appDatabase.b();
         Cursor cursor = p.e_2.A(appDatabase, query);
         try {
@@ -105,7 +105,7 @@ public final class AuthenticatorRepository {
         appDatabase.b();
         appDatabase.c();
         try {
-            infoCode2FADao.updateAdapter.z(entriesArray);
+            infoCode2FADao.deleteAdapter.z(entriesArray);
             appDatabase.n();
         } finally {
             appDatabase.k();

@@ -14,7 +14,7 @@ import authenticator.app.otp.authentication.fa.common.widget.shape.PorterShapeIm
  * feature.password.ui.ActivityPasswordInflater builds it: the root and the views the code keeps, each
  * named after its id.
  */
-public final class ActivityPasswordBinding implements s2.a_2 {
+public class ActivityPasswordBinding implements s2.a_2 {
     public final ConstraintLayout root;
     public final TextView add;
     public final AppCompatImageView back;

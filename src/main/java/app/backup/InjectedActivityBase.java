@@ -71,7 +71,7 @@ import tutorial.OnBoardAdapter;
  * injectMembers casts this to that type. A wrong index throws ClassCastException at injection
  * time, not at construction.
  */
-public abstract class InjectedActivityBase extends BaseActivity implements df.b_2 {
+public abstract class InjectedActivityBase<B extends s2.a_2> extends BaseActivity<B> implements df.b_2 {
 
     /**
      * Volatile is needed for the double-checked locking in getComponentManager. Without it, a
@@ -571,7 +571,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements df.b_
                     activity.authenticatorDao = (InfoCode2FADao) appComponent.infoCode2FADaoProvider.get();
                     // GuideAdapter is built with 2 here and with 0 for GuideActivity. The argument
                     // picks the variant.
-                    activity.recentAdapter = new GuideAdapter(2);
+                    activity.infoCode2FAAdapter = new adapter.InfoCode2FAAdapter(2);
                 }
             }
             case 14 -> {

@@ -19,7 +19,7 @@ import ads.OpenAdManager;
 import app.ads.ShowAdAction;
 
 import entries.AuthenticatorEntry;
-import entries.PasswordEntity;
+import entity.PasswordEntity;
 
 import eg.j_2;
 

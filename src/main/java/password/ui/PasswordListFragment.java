@@ -26,8 +26,8 @@ import g2.SqlQuery;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.AppComponent;
+import app.di.ComponentHolder;
 
 import m4.PasswordAdapter;
 
@@ -71,7 +71,7 @@ public final class PasswordListFragment extends BaseBindingFragment<FragmentPass
     @Override
     public final void onAttach(Activity activity) {
         // This overload does not call super, so the called flag is set here.
-        called = true;
+        a0 = true;
         ComponentContextWrapper wrapper = componentContext;
         // A second attach is allowed only with the same activity, because the wrapper keeps the
         // first context.
@@ -97,7 +97,7 @@ public final class PasswordListFragment extends BaseBindingFragment<FragmentPass
 
     @Override
     public final void setupViews() {
-        final HostActivity activity = getActivity();
+        final androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             // Swipe and click handling are set up only while an activity is present.
             final RecyclerTouchListener swipeHelper = new RecyclerTouchListener(activity, getBinding().recyclerView);
@@ -112,7 +112,7 @@ public final class PasswordListFragment extends BaseBindingFragment<FragmentPass
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(passwordAdapter);
             // The listener is added straight to the recycler's internal touch listener list.
-            recyclerView.M.add(swipeHelper);
+            recyclerView.addOnItemTouchListener(swipeHelper);
         }
         // Deletion events of the adapter, disposed when the fragment is destroyed
         new se.SubscribeProxy(zg.DisposeScopes.autoDisposable(ue.LifecycleScopes.from(this, l_2.ON_DESTROY)), passwordAdapter.onDelete)
@@ -120,7 +120,7 @@ public final class PasswordListFragment extends BaseBindingFragment<FragmentPass
         // Newest passwords first. The live data below reruns this query whenever the Password
         // table changes.
         final SqlQuery query = SqlQuery.acquire("SELECT * FROM Password ORDER BY updatedAt DESC", 0);
-        final c0_2 passwords = passwordDao.database.invalidationTracker.createLiveData(new String[]{"Password"}, new async.DaoCallable(passwordDao, 3, query));
+        final c0_2 passwords = passwordDao.__db.invalidationTracker.createLiveData(new String[]{"Password"}, new async.TaskCallable(passwordDao, 3, query));
         // Tied to the view lifecycle, so updates stop when the view is destroyed.
         passwords.d(getViewLifecycleOwner(), new q3.LiveDataObserver(2, new PasswordListLambda(this, 0)));
         final MaterialCardView addPasswordButton = getBinding().addPassword;
@@ -144,10 +144,10 @@ public final class PasswordListFragment extends BaseBindingFragment<FragmentPass
     public final void inject() {
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) (PasswordListFragmentInjector) getComponent()).singletonComponent;
+            AppComponent singletonComponent = ((ComponentHolder) (PasswordListFragmentInjector) getComponent()).appComponent;
             passwordDao = (PasswordDao) singletonComponent.passwordDaoProvider.get();
             passwordAdapter = new PasswordAdapter(1);
-            singletonComponent.initialize();
+            singletonComponent.preferenceService();
         }
     }
 

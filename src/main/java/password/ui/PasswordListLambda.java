@@ -5,7 +5,7 @@ import android.view.View;
 import authenticator.app.otp.authentication.fa.common.App;
 import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 
-import e4.PasswordEntity;
+import entity.PasswordEntity;
 
 import eg.VoidResult;
 
@@ -45,7 +45,7 @@ public final class PasswordListLambda extends LambdaBase implements UnaryFunctio
             case 0: {
                 List list = (List) obj;
                 app.ui.base.BaseRecyclerAdapter adapter = fragment.passwordAdapter;
-                adapter.submitItems(list);
+                adapter.setItems(list);
                 View recyclerView = fragment.getBinding().recyclerView;
                 // The list shows only when there are items, and the empty view only when there are
                 // none; 0 is VISIBLE and 8 is GONE.
@@ -56,7 +56,7 @@ public final class PasswordListLambda extends LambdaBase implements UnaryFunctio
             }
             case 1: {
                 PasswordEntity password = (PasswordEntity) obj;
-                HostActivity host = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity host = fragment.getActivity();
                 // When the fragment is detached or hosted by another activity, activity stays null
                 // and nothing happens.
                 if (host instanceof MainActivity) {
@@ -66,15 +66,15 @@ public final class PasswordListLambda extends LambdaBase implements UnaryFunctio
                     long passwordId = password.id;
                     app.main.ui.PasswordAction action = new app.main.ui.PasswordAction(activity, passwordId, 3);
                     App app = App.instance;
-                    boolean adsEnabled = l2.AppSettings.getInstance().adsEnabled;
+                    boolean adsEnabled = config.AppConfig.getInstance().fullHomeEnabled;
                     // The delete action is wrapped so that it runs after the ad step, which the
                     // ads setting controls.
-                    AppExtensions.showAdThen(activity, l2.AppSettings.getInstance().getAdConfig(), new j1.ActionRunnable(action, 10), adsEnabled);
+                    AppExtensions.showAdThen(activity, config.AppConfig.getInstance().getSource(), new ads.ActionCallback(action, 10), adsEnabled);
                 }
                 return result;
             }
             default: {
-                HostActivity host = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity host = fragment.getActivity();
                 if (host instanceof MainActivity) {
                     activity = (MainActivity) host;
                 }

@@ -70,13 +70,13 @@ public final class DeleteOnClickListener implements DialogInterface.OnClickListe
                     throw null;
                 }
                 PasswordEntity[] passwords = {passwordEntity};
-                v_2 database = passwordDao.database;
+                v_2 database = passwordDao.__db;
                 database.b();
                 database.c();
                 // n() marks the transaction successful; k() in finally always ends it, so an
                 // exception from the delete rolls it back instead of leaving the transaction open.
                 try {
-                    passwordDao.deletionAdapter.z(passwords);
+                    passwordDao.deleteAdapter.z(passwords);
                     database.n();
                 } finally {
                     database.k();
@@ -95,11 +95,11 @@ public final class DeleteOnClickListener implements DialogInterface.OnClickListe
                     throw null;
                 }
                 AuthenticatorEntry[] entries = {infoCode2FA2};
-                v_2 database = infoCode2FADao2.database;
+                v_2 database = infoCode2FADao2.__db;
                 database.b();
                 database.c();
                 try {
-                    infoCode2FADao2.deletionAdapter.z(entries);
+                    infoCode2FADao2.deleteAdapter.z(entries);
                     database.n();
                 } finally {
                     database.k();

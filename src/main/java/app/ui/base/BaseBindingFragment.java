@@ -15,7 +15,7 @@ import zg.x_2;
 /**
  * Fragment that inflates a binding in E and binds views in O.
  */
-public abstract class BaseBindingFragment extends b0 {
+public abstract class BaseBindingFragment<B extends s2.a_2> extends b0 {
     public static final int defaultFlag;
     public s2.a_2 _binding;
     public final pg.q_2 bindingInflater;
@@ -31,10 +31,10 @@ public abstract class BaseBindingFragment extends b0 {
     /**
      * Valid only from E onward; reading earlier throws.
      */
-    public final s2.a_2 getBinding() {
+    public final B getBinding() {
         s2.a_2 binding = this._binding;
         if (binding != null) {
-            return binding;
+            return (B) binding;
         }
         fg.k_2.r("binding");
         throw null;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the binding's inflate method so callers can pass it where a LayoutInflater-to-binding function
  * is expected.
  */
-public final class ActivityPasswordInflater extends FunctionReferenceImpl implements Function1 {
+public final class ActivityPasswordInflater extends FunctionReferenceImpl implements pg.l_2 {
     public static final ActivityPasswordInflater INSTANCE;
 
     public ActivityPasswordInflater() {
@@ -113,7 +113,7 @@ public final class ActivityPasswordInflater extends FunctionReferenceImpl implem
                                                                                             // The root is cast to ConstraintLayout, so the
                                                                                             // layout's top element must stay that type or this
                                                                                             // throws a ClassCastException.
-                                                                                            return new ActivityPasswordBinding((ConstraintLayout) root, add, back, copyAccount, copyLink, copyName, copyNote, copyPassword, divider, editAccount, editLink, editName, editNote, editPassword, eye, preview, service, serviceType, subTitle, title, viewService);
+                                                                                            return new app.databinding.PasswordLayoutBinding((ConstraintLayout) root, add, back, copyAccount, copyLink, copyName, copyNote, copyPassword, divider, editAccount, editLink, editName, editNote, editPassword, eye, preview, service, serviceType, subTitle, title, viewService);
                                                                                         }
                                                                                     }
                                                                                 }

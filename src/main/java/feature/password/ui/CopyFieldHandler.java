@@ -17,7 +17,7 @@ import util.ParcelReader;
  * Copies one field of the stored entry to the clipboard; caseIndex picks name, link, account,
  * password or, for any other value, the note.
  */
-public final class CopyFieldHandler extends Lambda implements Function1 {
+public final class CopyFieldHandler extends Lambda implements pg.l_2 {
 	public final int caseIndex;
     public final PasswordActivity activity;
     public final PasswordEntity item;

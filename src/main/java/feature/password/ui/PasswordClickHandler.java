@@ -29,7 +29,7 @@ import sheet.SheetLauncher;
  * One-argument handler for the password screen; caseIndex chooses between the add-button state,
  * click actions and the back callback.
  */
-public final class PasswordClickHandler extends Lambda implements Function1 {
+public final class PasswordClickHandler extends Lambda implements pg.l_2 {
     public final int caseIndex;
     public final PasswordActivity activity;
 
@@ -105,7 +105,7 @@ public final class PasswordClickHandler extends Lambda implements Function1 {
                             // -1 marks a new entry; any other id updates the stored row instead of
                             // inserting one.
                             if (this.activity.getPasswordId() != -1L) {
-                                PasswordEntity entity = this.activity.getDao().getById(this.activity.getPasswordId());
+                                PasswordEntity entity = this.activity.getPasswordDao().getById(this.activity.getPasswordId());
                                 // If the id no longer matches a stored row, nothing is written,
                                 // yet the screen is still closed below.
                                 if (entity != null) {
@@ -114,20 +114,20 @@ public final class PasswordClickHandler extends Lambda implements Function1 {
                                     // The mode is stored by its enum ordinal, so reordering
                                     // AccountType constants would change the meaning of saved
                                     // rows.
-                                    entity.type = checkMode.ordinal();
+                                    entity.serviceId = checkMode.ordinal();
                                     entity.service = serviceName;
                                     entity.account = account;
                                     entity.password = password;
                                     entity.note = note;
-                                    PasswordDao dao = this.activity.getDao();
+                                    PasswordDao dao = this.activity.getPasswordDao();
                                     PasswordEntity[] entities = {entity};
-                                    RoomDatabase db = dao.db;
+                                    RoomDatabase db = dao.__db;
                                     // Throws when called inside a suspending transaction; this
                                     // write runs synchronously on the calling thread.
                                     db.assertNotSuspendingTransaction();
                                     db.beginTransaction();
                                     try {
-                                        dao.updateAdapter.handleMultiple(entities);
+                                        dao.updateAdapter.z(entities);
                                         db.setTransactionSuccessful();
                                     } finally {
                                         // endTransaction commits only if setTransactionSuccessful
@@ -140,18 +140,18 @@ public final class PasswordClickHandler extends Lambda implements Function1 {
                                 PasswordEntity entity = new PasswordEntity();
                                 entity.name = name;
                                 entity.link = link;
-                                entity.type = checkMode.ordinal();
+                                entity.serviceId = checkMode.ordinal();
                                 entity.service = serviceName;
                                 entity.account = account;
                                 entity.password = password;
                                 entity.note = note;
                                 entities[0] = entity;
-                                PasswordDao dao = this.activity.getDao();
-                                RoomDatabase db = dao.db;
+                                PasswordDao dao = this.activity.getPasswordDao();
+                                RoomDatabase db = dao.__db;
                                 db.assertNotSuspendingTransaction();
                                 db.beginTransaction();
                                 try {
-                                    dao.insertionAdapter.insert(entities);
+                                    dao.__insertionAdapterOfPasswordEntity.insert(entities);
                                     db.setTransactionSuccessful();
                                 } finally {
                                     db.endTransaction();

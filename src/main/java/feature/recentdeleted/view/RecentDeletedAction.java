@@ -5,7 +5,7 @@ import authenticator.app.otp.authentication.fa.feature.recent_deleted.RecentDele
 
 import app.main.ui.ComponentFactory;
 
-import model.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 
 import util.ListConverters;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 launches with the entry's content; any other kind stores a kind 0 action as pending and
  * runs it.
  */
-public final class RecentDeletedAction extends Lambda implements Function0 {
+public final class RecentDeletedAction extends Lambda implements pg.a_2 {
     public final int kind;
     public final RecentDeletedActivity activity;
     public final AuthenticatorEntry item;
@@ -37,7 +37,7 @@ public final class RecentDeletedAction extends Lambda implements Function0 {
         AuthenticatorEntry authenticatorEntry = this.item;
         switch (kind) {
             case 0:
-                AppExtensions.launch(activity, authenticatorEntry.content, ComponentFactory.FACTORY_8);
+                AppExtensions.launch(activity, authenticatorEntry.idCode2fa, ComponentFactory.FACTORY_8);
                 return;
             default:
                 // store the kind 0 action as pending and run it right away

@@ -7,7 +7,7 @@ import authenticator.app.otp.authentication.fa.feature.recent_deleted.RecentDele
 
 import app.databinding.ActivityRecentDeletedBinding;
 
-import model.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 
 import app.ui.base.BaseRecyclerAdapter;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves several callbacks of the recent-deleted screen, chosen by kind: 0 list update,
  * 1 entry action, 2 finish, any other value back press.
  */
-public final class RecentDeletedHandler extends Lambda implements Function1 {
+public final class RecentDeletedHandler extends Lambda implements pg.l_2 {
     public final int kind;
     public final RecentDeletedActivity activity;
 
@@ -41,7 +41,7 @@ public final class RecentDeletedHandler extends Lambda implements Function1 {
             case 0: {
                 // new list of deleted entries: show it, or the empty view when there is none
                 List list = (List) obj;
-                BaseRecyclerAdapter adapter = activity.getAdapter();
+                BaseRecyclerAdapter adapter = activity.getInfoCode2FAAdapter();
                 // A null list fails here, before visibility is computed.
                 Objects.requireNonNull(list);
                 adapter.setItems(list);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* Reference to the binding's inflate, with the required view lookups done inline. */
-public final class RecentDeletedInflater extends FunctionReferenceImpl implements Function1 {
+public final class RecentDeletedInflater extends FunctionReferenceImpl implements pg.l_2 {
     /**
      * Shared stateless instance; each call inflates a new screen layout.
      */

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* Reference to the binding's inflate, with the required view lookups done inline. */
-public final class RecentItemInflater extends FunctionReferenceImpl implements Function3 {
+public final class RecentItemInflater extends FunctionReferenceImpl implements pg.q_2 {
     /**
      * Shared stateless instance; each invocation inflates a new row.
      */

@@ -25,7 +25,7 @@ import app.storage.dao.PasswordDao;
 
 import app.databinding.PasswordLayoutBinding;
 
-import entities.PasswordEntity;
+import entity.PasswordEntity;
 
 import extensions.ParcelReader;
 
@@ -53,7 +53,7 @@ import systembars.SystemBars;
 
 import textflow.EditTextFlow;
 
-import types.AccountType;
+import model.AccountType;
 
 import validation.ValidationMode;
 import validation.ValidationTransform;
@@ -147,7 +147,7 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
         if (password != null) {
             // A stored type code that has no entry in BY_CODE falls back to Auto instead of
             // leaving the mode null.
-            AccountType obj = (AccountType) AccountType.BY_CODE.get(password.type);
+            AccountType obj = (AccountType) AccountType.BY_CODE.get(password.serviceId);
             if (obj == null) {
                 type = AccountType.Auto;
             } else {
@@ -161,22 +161,22 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
         // The service name defaults to an empty string, so the view model never holds null even
         // when the entry or its common name is null.
         String commonName = "";
-        if (password != null && password.commonName != null) {
-            commonName = password.commonName;
+        if (password != null && password.service != null) {
+            commonName = password.service;
         }
         viewModel2.serviceName = commonName;
         this.getBinding().nameView.setText(password != null ? password.name : null);
         this.getBinding().editLink.setText(password != null ? password.link : null);
         this.getBinding().preview.setImageResource(password != null ? password.getIcon() : authenticator.app.otp.authentication.fa.R.drawable.preview_default);
         TextView serviceLabel = this.getBinding().serviceLabel;
-        AccountType type2 = password != null ? (AccountType) AccountType.BY_CODE.get(password.type) : null;
+        AccountType type2 = password != null ? (AccountType) AccountType.BY_CODE.get(password.serviceId) : null;
         int res = authenticator.app.otp.authentication.fa.R.string.service;
         String name;
         // Only a manual entry shows its own common name; an empty or null name, and every other
         // type, fall back to the generic service label. The null check on type2 keeps password
         // from being dereferenced in add mode.
         if (type2 == AccountType.Manually) {
-            name = password.commonName;
+            name = password.service;
             if (name.length() == 0) {
                 name = null;
             }
@@ -190,7 +190,7 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
         TextView typeLabel = this.getBinding().accountTypeLabel;
         // The type label reads Manually only for a stored manual entry; add mode and every other
         // type show Auto.
-        typeLabel.setText(this.getString((password != null ? (AccountType) AccountType.BY_CODE.get(password.type) : null) == AccountType.Manually ? authenticator.app.otp.authentication.fa.R.string.manually : authenticator.app.otp.authentication.fa.R.string.auto));
+        typeLabel.setText(this.getString((password != null ? (AccountType) AccountType.BY_CODE.get(password.serviceId) : null) == AccountType.Manually ? authenticator.app.otp.authentication.fa.R.string.manually : authenticator.app.otp.authentication.fa.R.string.auto));
         this.getBinding().editAccount.setText(password != null ? password.account : null);
         this.getBinding().editPassword.setText(password != null ? password.password : null);
         this.getBinding().note.setText(password != null ? password.note : null);
@@ -249,4 +249,7 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
     public final void setupViews() {
         render();
     }
+
+    /** Read by the shared callbacks (CallbackDispatcher, PasswordClickHandler) as a class marker. */
+    public static final int zero = 0;
 }

@@ -79,7 +79,7 @@ public final class RecentDeletedActivity extends InjectedActivityBase {
         ((ActivityRecentDeletedBinding) getBinding()).recyclerView.setItemAnimator(null);
         ((ActivityRecentDeletedBinding) getBinding()).recyclerView.setHasFixedSize(true);
         ((ActivityRecentDeletedBinding) getBinding()).recyclerView.setAdapter(getInfoCode2FAAdapter());
-        ((ActivityRecentDeletedBinding) getBinding()).recyclerView.M.add(swipeActionHelper1);
+        ((ActivityRecentDeletedBinding) getBinding()).recyclerView.addOnItemTouchListener(swipeActionHelper1);
         ScopedObservable observeOn = new ScopedObservableProxy(JsonEncoder.scopeConverter(ActivityLifecycle.from(this)), getInfoCode2FAAdapter().itemSubject);
         observeOn.subscribe(new CallbackDispatcher(12, new RecentDeletedHandler(this, 1)));
         InfoCode2FADao dao = this.authenticatorDao;
@@ -87,7 +87,7 @@ public final class RecentDeletedActivity extends InjectedActivityBase {
             Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
             throw null;
         }
-        LiveData deletedItems = dao.getAll(true);
+        LiveData deletedItems = dao.observeByDeleted(true);
         RecentDeletedHandler deletedItemsHandler = new RecentDeletedHandler(this, 0);
         deletedItems.observe(this, new ObserverCallback(3, deletedItemsHandler));
         OnBackPressedHelper.addCallback(getOnBackPressedDispatcher(), this, new RecentDeletedHandler(this, 2));
@@ -110,4 +110,7 @@ public final class RecentDeletedActivity extends InjectedActivityBase {
         ActivityResultHandler resultHandler = new ActivityResultHandler();
         registerForActivityResult(new ResultContract(2), resultHandler);
     }
+
+    /** Read by the shared callbacks (CallbackDispatcher, DeleteOnClickListener) as a class marker. */
+    public static final int zero = 0;
 }

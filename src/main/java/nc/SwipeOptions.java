@@ -1,0 +1,8 @@
+package nc;
+
+/** gesture.SwipeCallback under the name the password list uses. */
+public class SwipeOptions extends gesture.SwipeCallback {
+    public SwipeOptions(int kind) {
+        super(kind);
+    }
+}

@@ -79,7 +79,7 @@ public final class PasswordListLambda extends LambdaBase implements UnaryFunctio
                     activity = (MainActivity) host;
                 }
                 if (activity != null) {
-                    activity.openAddPassword();
+                    activity.launchFirstAction();
                 }
                 return result;
             }

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks) under the name tasks.ResultSource.
+package tasks;
+
+public class ResultSource extends async.ResultSource {
+}

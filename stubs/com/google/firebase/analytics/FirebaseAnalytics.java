@@ -15,7 +15,7 @@ public final class FirebaseAnalytics {
         public final String name;
         public final Bundle params;
 
-        Event(String name, Bundle params) {
+        public Event(String name, Bundle params) {
             this.name = name;
             this.params = params;
         }

@@ -1,0 +1,35 @@
+// Plain stand-in for the measurement SDK's host (zzic): the components a scion holds (x = context, C, F = logger, E = state,
+// G = worker, I = utils, J); d/e check a component is set up. Nothing is measured.
+package app.measurement;
+
+import android.content.Context;
+
+public class h5_2 {
+    public final Context x;
+    public final com.google.android.gms.internal.ads.l1_2 C = new com.google.android.gms.internal.ads.l1_2();
+    public final l4_2 F = new l4_2();
+    public final s4_2 E = new s4_2();
+    public final c5_2 G = new c5_2();
+    public final v7_2 I = new v7_2();
+    public final j4_2 J = new j4_2();
+
+    public h5_2(Context context) {
+        this.x = context;
+    }
+
+    /** Throws when the component is missing. */
+    public static void d(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Throws when the component is missing or not set up. */
+    public static void e(Object component) {
+        d(component);
+        if (component instanceof c5_2 && !((c5_2) component).isInitialized()
+                || component instanceof l4_2 && !((l4_2) component).isInitialized()) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a measurement SDK component, the persisted state (zzhg): x() checks it is set up; measurement is not rebuilt, so it holds nothing.
+package app.measurement;
+
+public class s4_2 {
+    protected boolean initialized = true;
+
+    /** checkInitialized-style guard. */
+    public void x() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+}

@@ -1,7 +1,7 @@
-// Plain stand-in for com.google.android.gms.ads.nativead.NativeAd (play-services-ads): a loaded native ad's assets.
+// Plain stand-in for com.google.android.gms.ads.nativead.NativeAd (play-services-ads): a loaded native ad's assets (x7.LoadedNativeAd is the same API under NativeAdsMod.kt's name).
 package nativeads;
 
-public abstract class NativeAdData {
+public abstract class NativeAdData extends x7.LoadedNativeAd {
     public abstract String getHeadline();
 
     public abstract String getBody();

@@ -1,0 +1,6 @@
+// Plain stand-in for GMS ads flags singleton; not rebuilt here, it only carries what the decompiled callers use.
+package ads.client;
+
+public class FlagStore {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for GMS ads flags singleton; not rebuilt here, it only carries what the decompiled callers use.
+package adsclient;
+
+public class AdsConfig {
+    public static Object instance;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for GMS ads debug dialog helper (zzau); not rebuilt here, it only carries what the decompiled callers use.
+package app.ads2;
+
+public class DebugDialog {
+    public static Object context;
+
+    public static Object accountId;
+
+    public static Object deviceId;
+}

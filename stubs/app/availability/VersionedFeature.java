@@ -1,0 +1,6 @@
+// Plain stand-in for com.google.android.gms.common.Feature (name,version); not rebuilt here, it only carries what the decompiled callers use.
+package app.availability;
+
+public class VersionedFeature {
+
+}

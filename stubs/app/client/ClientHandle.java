@@ -1,0 +1,6 @@
+// Plain stand-in for GMS ads internal; not rebuilt here, it only carries what the decompiled callers use.
+package app.client;
+
+public class ClientHandle {
+
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for GMS measurement zzgw (prefs); not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class Preferences {
+    public static <T> T isSessionExpired(Object p0) {
+        return null;
+    }
+
+    public static Object sessionId;
+}

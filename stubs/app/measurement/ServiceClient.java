@@ -1,0 +1,16 @@
+// Plain stand-in for GMS measurement internal (invented name ServiceClient); not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class ServiceClient {
+    public static <T> T verifyThread() {
+        return null;
+    }
+
+    public static <T> T prepare() {
+        return null;
+    }
+
+    public static <T> T submit(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for GMS measurement internal (invented name ServiceComponent); not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class ServiceComponent {
+    public static <T> T prepare() {
+        return null;
+    }
+
+    public static <T> T getClock() {
+        return null;
+    }
+
+    public static Object service;
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for GMS measurement internal (invented name UploadScheduler); not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class UploadScheduler {
+    public static <T> T checkReady() {
+        return null;
+    }
+
+    public static <T> T getLogger() {
+        return null;
+    }
+
+    public static Object uploadManager;
+}

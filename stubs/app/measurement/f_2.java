@@ -1,0 +1,26 @@
+// Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class f_2 {
+    public static <T> T I(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T F(Object p0) {
+        return null;
+    }
+
+    public static <T> T H(Object p0) {
+        return null;
+    }
+
+    public static <T> T N() {
+        return null;
+    }
+
+    public static <T> T M() {
+        return null;
+    }
+
+    public static Object B;
+}

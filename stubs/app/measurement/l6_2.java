@@ -1,0 +1,10 @@
+// Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class l6_2 {
+    public static Object c;
+
+    public static Object a;
+
+    public static Object b;
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class m_2 {
+    public static <T> T q(Object p0) {
+        return null;
+    }
+
+    public static Object z;
+
+    public static Object x;
+
+    public static Object A;
+
+    public m_2() {
+    }
+
+    public m_2(Object p0) {
+    }
+}

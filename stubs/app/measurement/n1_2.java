@@ -1,0 +1,8 @@
+// Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class n1_2 {
+    public static <T> T y() {
+        return null;
+    }
+}

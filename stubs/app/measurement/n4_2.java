@@ -1,0 +1,12 @@
+// Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
+package app.measurement;
+
+public class n4_2 {
+    public static <T> T b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T c(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for GMS internal (service()); not rebuilt here, it only carries what the decompiled callers use.
+package client;
+
+public class ServiceClient {
+    public static <T> T service() {
+        return null;
+    }
+}

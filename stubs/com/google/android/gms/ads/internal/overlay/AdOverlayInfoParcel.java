@@ -1,0 +1,20 @@
+// Plain stand-in for same FQN but ctor/fields obfuscated (y,z,R…); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.ads.internal.overlay;
+
+public class AdOverlayInfoParcel {
+    public static Object y;
+
+    public static Object R;
+
+    public static Object z;
+
+    public static Object x;
+
+    public static Object F;
+
+    public AdOverlayInfoParcel() {
+    }
+
+    public AdOverlayInfoParcel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+}

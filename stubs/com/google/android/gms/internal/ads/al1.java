@@ -1,0 +1,18 @@
+// Plain stand-in for ads internal buffer (h,k,e,d); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class al1 {
+    public static <T> T h(Object p0) {
+        return null;
+    }
+
+    public static <T> T k(Object p0) {
+        return null;
+    }
+
+    public static Object d;
+
+    public static Object e;
+
+    public static Object h;
+}

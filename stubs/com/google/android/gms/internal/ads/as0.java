@@ -1,0 +1,8 @@
+// Plain stand-in for overlay: AdOverlayInfoParcel-related type; not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class as0 {
+    public static Object j;
+
+    public static Object f;
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Tink proto parse (y(bytes, registry)); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class bc1 {
+    public static <T> T v() {
+        return null;
+    }
+
+    public static <T> T z() {
+        return null;
+    }
+
+    public static <T> T y(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for shaded protobuf GeneratedMessageLite.Builder (d=copyOnWrite, b=build, y=instance); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class bf1 {
+    public static <T> T d() {
+        return null;
+    }
+
+    public static <T> T b() {
+        return null;
+    }
+
+    public static Object y;
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for ads internal record (a..d); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class g1_2 {
+    public static Object b;
+
+    public static Object a;
+
+    public static Object c;
+
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for ads internal static holder (a); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class gz0 {
+    public static Object a;
+}

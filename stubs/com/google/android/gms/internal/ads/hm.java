@@ -1,0 +1,8 @@
+// Plain stand-in for flag value holder (o()); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class hm {
+    public static <T> T o() {
+        return null;
+    }
+}

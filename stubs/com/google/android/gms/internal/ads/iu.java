@@ -1,0 +1,12 @@
+// Plain stand-in for ads internal reporter (H(msg), Z1(a,b,c)); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class iu {
+    public static <T> T H(Object p0) {
+        return null;
+    }
+
+    public static <T> T Z1(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for overlay activity delegate base class; not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public abstract class sq {
+
+}

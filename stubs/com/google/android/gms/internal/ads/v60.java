@@ -1,0 +1,10 @@
+// Plain stand-in for future/callable impl (source,kind) R8-merged; not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class v60 {
+    public v60() {
+    }
+
+    public v60(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Tink key object; not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class y51 {
+    public static Object h;
+
+    public static Object j;
+
+    public static Object g;
+}

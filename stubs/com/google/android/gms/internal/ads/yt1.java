@@ -1,0 +1,10 @@
+// Plain stand-in for ads internal lock/monitor object (c,d,b; notifyAll); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.ads;
+
+public class yt1 {
+    public static Object b;
+
+    public static Object c;
+
+    public static Object d;
+}

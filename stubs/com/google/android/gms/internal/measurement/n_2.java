@@ -1,0 +1,6 @@
+// Plain stand-in for Bundle-like wrapper (getString/getBoolean, b()); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.measurement;
+
+public class n_2 {
+
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for phenotype flag getter (a()); not rebuilt here, it only carries what the decompiled callers use.
+package com.google.android.gms.internal.measurement;
+
+public class sa_2 {
+    public static <T> T a() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for com.google.firebase.components.Component; not rebuilt here, it only carries what the decompiled callers use.
+package components;
+
+public class ComponentRegistration {
+    public static Object factory;
+}

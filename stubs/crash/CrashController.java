@@ -1,0 +1,20 @@
+// Plain stand-in for Firebase Crashlytics CrashlyticsController; not rebuilt here, it only carries what the decompiled callers use.
+package crash;
+
+public class CrashController {
+    public static <T> T processSession(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object reportFilter;
+
+    public static Object reportingCoordinator;
+
+    public static Object reportActionSource;
+
+    public static Object dataCollectionGate;
+
+    public static Object backgroundWorker;
+
+    public static Object crashDataStore;
+}

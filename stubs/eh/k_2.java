@@ -1,0 +1,12 @@
+// Plain stand-in for GMS measurement database (zzaw) – misattributed pkg; not rebuilt here, it only carries what the decompiled callers use.
+package eh;
+
+public class k_2 {
+    public static <T> T J() {
+        return null;
+    }
+
+    public static Object E;
+
+    public static Object z;
+}

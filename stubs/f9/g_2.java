@@ -1,0 +1,6 @@
+// Plain stand-in for GMS measurement; not rebuilt here, it only carries what the decompiled callers use.
+package f9;
+
+public class g_2 {
+
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for GMS measurement; not rebuilt here, it only carries what the decompiled callers use.
+package f9;
+
+public class m_2 {
+    public static Object A;
+
+    public static Object z;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for GMS internal parcel; not rebuilt here, it only carries what the decompiled callers use.
+package holders;
+
+public class IntentBundle {
+    public IntentBundle() {
+    }
+
+    public IntentBundle(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for com.google.android.datatransport.cct.internal.AutoValue_ClientInfo; not rebuilt here, it only carries what the decompiled callers use.
+package logformat;
+
+public class ClientRecordValue {
+
+}

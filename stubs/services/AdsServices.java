@@ -1,0 +1,14 @@
+// Plain stand-in for zzv/zzt service locator singleton (clock, errorReporter, util); not rebuilt here, it only carries what the decompiled callers use.
+package services;
+
+public class AdsServices {
+    public static Object instance;
+
+    public static Object INSTANCE;
+
+    public static Object clock;
+
+    public static Object errorReporter;
+
+    public static Object util;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for GMS internal telemetry service; not rebuilt here, it only carries what the decompiled callers use.
+package telemetry;
+
+public class TelemetryService {
+
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for overlay close-button config (paddings, size); not rebuilt here, it only carries what the decompiled callers use.
+package ui;
+
+public class CloseButtonConfig {
+    public static Object paddingLeft;
+
+    public static Object paddingRight;
+
+    public static Object paddingBottom;
+
+    public static Object size;
+}

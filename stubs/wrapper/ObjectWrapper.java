@@ -1,0 +1,6 @@
+// Plain stand-in for com.google.android.gms.dynamic.IObjectWrapper; not rebuilt here, it only carries what the decompiled callers use.
+package wrapper;
+
+public class ObjectWrapper {
+
+}

@@ -2,5 +2,5 @@
 package adsutil;
 
 public class AdsServices {
-    public static Object helper;
+    public static adsutil.AdsHelper helper;
 }

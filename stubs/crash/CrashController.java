@@ -6,13 +6,13 @@ public class CrashController {
         return null;
     }
 
-    public static Object reportFilter;
+    public static crash.ReportFileFilter reportFilter;
 
     public static Object reportingCoordinator;
 
     public static Object reportActionSource;
 
-    public static Object dataCollectionGate;
+    public static adsclient.DataCollectionGate dataCollectionGate;
 
     public static Object backgroundWorker;
 

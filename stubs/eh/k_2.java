@@ -6,7 +6,7 @@ public class k_2 {
         return null;
     }
 
-    public static Object E;
+    public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater E;
 
     public static Object z;
 }

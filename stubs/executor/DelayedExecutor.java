@@ -2,5 +2,5 @@
 package executor;
 
 public class DelayedExecutor {
-    public static Object shutdown;
+    public static boolean shutdown;
 }

@@ -2,5 +2,5 @@
 package logformat;
 
 public class BatchRecordEncoder {
-    public static Object INSTANCE;
+    public static logformat.BatchRecordEncoder INSTANCE;
 }

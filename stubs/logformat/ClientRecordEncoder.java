@@ -2,5 +2,5 @@
 package logformat;
 
 public class ClientRecordEncoder {
-    public static Object INSTANCE;
+    public static logformat.ClientRecordEncoder INSTANCE;
 }

@@ -2,5 +2,5 @@
 package logformat;
 
 public class DeviceRecordEncoder {
-    public static Object INSTANCE;
+    public static logformat.DeviceRecordEncoder INSTANCE;
 }

@@ -2,5 +2,5 @@
 package logformat;
 
 public class EventRecordEncoder {
-    public static Object INSTANCE;
+    public static logformat.EventRecordEncoder INSTANCE;
 }

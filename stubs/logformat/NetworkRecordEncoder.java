@@ -2,5 +2,5 @@
 package logformat;
 
 public class NetworkRecordEncoder {
-    public static Object INSTANCE;
+    public static logformat.NetworkRecordEncoder INSTANCE;
 }

@@ -2,5 +2,5 @@
 package logformat;
 
 public class RequestRecordEncoder {
-    public static Object INSTANCE;
+    public static logformat.RequestRecordEncoder INSTANCE;
 }

@@ -10,5 +10,5 @@ public class CrashLog {
         return null;
     }
 
-    public static Object DEFAULT;
+    public static logging.CrashLog DEFAULT;
 }

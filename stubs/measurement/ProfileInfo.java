@@ -2,7 +2,7 @@
 package measurement;
 
 public class ProfileInfo {
-    public static Object appId;
+    public static java.lang.String appId;
 
     public static Object consentSettings;
 }

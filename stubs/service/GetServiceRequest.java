@@ -2,9 +2,9 @@
 package service;
 
 public class GetServiceRequest {
-    public static Object DEFAULT_SCOPES;
+    public static com.google.android.gms.common.api.Scope[] DEFAULT_SCOPES;
 
-    public static Object DEFAULT_FEATURES;
+    public static connection.VersionedFeature[] DEFAULT_FEATURES;
 
     public static Object version;
 

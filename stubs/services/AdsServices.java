@@ -4,7 +4,7 @@ package services;
 public class AdsServices {
     public static Object instance;
 
-    public static Object INSTANCE;
+    public static services.AdsServices INSTANCE;
 
     public static Object clock;
 

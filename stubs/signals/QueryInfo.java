@@ -4,7 +4,7 @@ package signals;
 public class QueryInfo {
     public static Object requestJson;
 
-    public static Object extras;
+    public static android.os.Bundle extras;
 
     public static Object query;
 }

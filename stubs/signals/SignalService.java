@@ -8,13 +8,13 @@ public class SignalService {
 
     public static Object reportContext;
 
-    public static Object addCounter;
+    public static boolean addCounter;
 
     public static Object counterKey;
 
     public static Object counter;
 
-    public static Object addGeneratedId;
+    public static boolean addGeneratedId;
 
     public static Object generatedIdKey;
 

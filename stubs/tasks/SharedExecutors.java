@@ -2,5 +2,5 @@
 package tasks;
 
 public class SharedExecutors {
-    public static Object pool;
+    public static java.util.concurrent.ExecutorService pool;
 }

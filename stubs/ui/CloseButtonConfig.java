@@ -2,11 +2,11 @@
 package ui;
 
 public class CloseButtonConfig {
-    public static Object paddingLeft;
+    public static int paddingLeft;
 
-    public static Object paddingRight;
+    public static int paddingRight;
 
     public static Object paddingBottom;
 
-    public static Object size;
+    public static int size;
 }

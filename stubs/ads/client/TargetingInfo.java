@@ -2,5 +2,5 @@
 package ads.client;
 
 public class TargetingInfo {
-    public static Object orientation;
+    public static int orientation;
 }

@@ -2,9 +2,9 @@
 package app.ads2;
 
 public class DebugDialog {
-    public static Object context;
+    public static android.content.Context context;
 
-    public static Object accountId;
+    public static java.lang.String accountId;
 
-    public static Object deviceId;
+    public static java.lang.String deviceId;
 }

@@ -10,5 +10,5 @@ public class GoogleApiAvailabilityLight {
         return null;
     }
 
-    public static Object instance;
+    public static app.availability.GoogleApiAvailabilityLight instance;
 }

@@ -2,7 +2,11 @@
 package app.core;
 
 public class ServiceHub {
-    public static Object INSTANCE;
+    public static app.core.ServiceHub INSTANCE;
 
-    public static Object accessChecker;
+    public static app.overlay.AccessChecker accessChecker;
+
+    public static Object utils;
+
+    public static Object exceptionReporter;
 }

@@ -6,8 +6,8 @@ public class ConfigStore {
         return null;
     }
 
-    public static <T> T shouldLoad(Object p0) {
-        return null;
+    public static boolean shouldLoad(Object p0) {
+        return false;
     }
 
     public static <T> T loadConfig(Object p0) {

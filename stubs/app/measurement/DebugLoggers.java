@@ -2,17 +2,17 @@
 package app.measurement;
 
 public class DebugLoggers {
-    public static Object errorService;
+    public static app.measurement.Logger errorService;
 
-    public static Object error;
+    public static app.measurement.Logger error;
 
-    public static Object errorMonitor;
+    public static app.measurement.Logger errorMonitor;
 
-    public static Object warningService;
+    public static app.measurement.Logger warningService;
 
-    public static Object warning;
+    public static app.measurement.Logger warning;
 
-    public static Object warningMonitor;
+    public static app.measurement.Logger warningMonitor;
 
     public static Object debug;
 }

@@ -6,5 +6,7 @@ public class MeasurementHub {
         return null;
     }
 
-    public static Object log;
+    public static app.measurement.MeasurementLog log;
+
+    public static Object M;
 }

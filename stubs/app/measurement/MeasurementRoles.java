@@ -2,5 +2,5 @@
 package app.measurement;
 
 public class MeasurementRoles {
-    public static Object LEVELS;
+    public static int[] LEVELS;
 }

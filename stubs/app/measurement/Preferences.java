@@ -2,8 +2,8 @@
 package app.measurement;
 
 public class Preferences {
-    public static <T> T isSessionExpired(Object p0) {
-        return null;
+    public static boolean isSessionExpired(Object p0) {
+        return false;
     }
 
     public static Object sessionId;

@@ -4,5 +4,5 @@ package app.measurement;
 public class e_2 {
     public static Object z;
 
-    public static Object x;
+    public static java.lang.String x;
 }

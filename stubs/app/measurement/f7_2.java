@@ -6,5 +6,5 @@ public class f7_2 {
 
     public static Object z;
 
-    public static Object y;
+    public static int y;
 }

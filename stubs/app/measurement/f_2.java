@@ -14,12 +14,12 @@ public class f_2 {
         return null;
     }
 
-    public static <T> T N() {
-        return null;
+    public static boolean N() {
+        return false;
     }
 
-    public static <T> T M() {
-        return null;
+    public static boolean M() {
+        return false;
     }
 
     public static Object B;

@@ -18,13 +18,13 @@ public class i4_2 {
         return null;
     }
 
-    public static Object z;
+    public static boolean z;
 
     public static Object y;
 
-    public static Object K;
+    public static java.lang.String K;
 
-    public static Object N;
+    public static java.lang.String N;
 
     public i4_2() {
     }

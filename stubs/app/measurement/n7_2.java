@@ -42,9 +42,9 @@ public class n7_2 {
 
     public static Object H;
 
-    public static Object z;
+    public static app.measurement.k_2 z;
 
-    public static Object x;
+    public static app.measurement.x4_2 x;
 
     public static Object F;
 

@@ -34,7 +34,7 @@ public class o6_2 {
         return null;
     }
 
-    public static Object B;
+    public static app.measurement.f4_2 B;
 
     public o6_2() {
     }

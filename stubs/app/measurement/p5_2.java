@@ -2,5 +2,5 @@
 package app.measurement;
 
 public class p5_2 {
-    public static Object UNINITIALIZED;
+    public static app.measurement.p5_2 UNINITIALIZED;
 }

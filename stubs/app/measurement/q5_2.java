@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class q5_2 {
-    public static Object ANALYTICS_STORAGE;
+    public static app.measurement.q5_2 ANALYTICS_STORAGE;
 
     public static Object AD_STORAGE;
 

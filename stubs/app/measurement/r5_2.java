@@ -10,11 +10,11 @@ public class r5_2 {
         return null;
     }
 
-    public static <T> T i(Object p0, Object p1) {
-        return null;
+    public static boolean i(Object p0, Object p1) {
+        return false;
     }
 
-    public static Object b;
+    public static int b;
 
     public r5_2() {
     }

@@ -4,5 +4,5 @@ package app.measurement;
 public class t5_2 {
     public static Object g;
 
-    public static Object f;
+    public static long f;
 }

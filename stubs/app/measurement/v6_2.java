@@ -2,5 +2,5 @@
 package app.measurement;
 
 public class v6_2 {
-    public static Object z;
+    public static app.measurement.o6_2 z;
 }

@@ -62,7 +62,7 @@ public class w5_2 {
 
     public static Object P;
 
-    public static Object L;
+    public static app.measurement.y7_2 L;
 
     public static Object B;
 }

@@ -2,12 +2,12 @@
 package app.measurement;
 
 public class y7_2 {
-    public static <T> T f() {
-        return null;
+    public static boolean f() {
+        return false;
     }
 
-    public static <T> T g() {
-        return null;
+    public static boolean g() {
+        return false;
     }
 
     public static Object y;

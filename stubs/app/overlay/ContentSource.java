@@ -2,5 +2,5 @@
 package app.overlay;
 
 public class ContentSource {
-    public static Object content;
+    public static java.lang.String content;
 }

@@ -10,9 +10,9 @@ public class al1 {
         return null;
     }
 
-    public static Object d;
+    public static com.google.android.gms.internal.ads.xk1 d;
 
-    public static Object e;
+    public static java.nio.ByteBuffer e;
 
-    public static Object h;
+    public static java.nio.ByteBuffer h;
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class bc1 {
-    public static <T> T v() {
-        return null;
+    public static int v() {
+        return 0;
     }
 
     public static <T> T z() {

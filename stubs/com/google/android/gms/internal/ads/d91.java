@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class d91 {
-    public static Object b;
+    public static com.google.android.gms.internal.ads.nc1 b;
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class g1_2 {
-    public static Object b;
+    public static byte[] b;
 
-    public static Object a;
+    public static int a;
 
-    public static Object c;
+    public static int c;
 
-    public static Object d;
+    public static int d;
 }

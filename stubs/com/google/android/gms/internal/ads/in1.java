@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class in1 {
-    public static <T> T a() {
-        return null;
+    public static long a() {
+        return 0L;
     }
 
     public static <T> T c(Object p0) {

@@ -22,9 +22,9 @@ public class ph_2 {
 
     public static Object A8;
 
-    public static Object B0;
+    public static com.google.android.gms.internal.ads.kh_2 B0;
 
-    public static Object C8;
+    public static com.google.android.gms.internal.ads.kh_2 C8;
 
     public static Object D8;
 }

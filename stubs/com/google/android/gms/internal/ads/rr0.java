@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class rr0 {
-    public static Object O;
+    public static boolean O;
 
-    public static Object Q;
+    public static int Q;
 
-    public static Object B;
+    public static java.lang.String B;
 
-    public static Object s;
+    public static com.google.android.gms.internal.ads.ur0 s;
 
     public static Object i0;
 }

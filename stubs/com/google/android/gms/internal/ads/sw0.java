@@ -10,8 +10,8 @@ public class sw0 {
         return null;
     }
 
-    public static <T> T u() {
-        return null;
+    public static boolean u() {
+        return false;
     }
 
     public static <T> T e() {

@@ -6,9 +6,9 @@ public class w3_2 {
         return null;
     }
 
-    public static Object y;
+    public static int y;
 
-    public static Object x;
+    public static long x;
 
     public static Object A;
 

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class xk1 {
-    public static Object a;
+    public static byte[] a;
 
-    public static Object d;
+    public static int[] d;
 
-    public static Object e;
+    public static int[] e;
 
     public static Object f;
 
@@ -20,5 +20,5 @@ public class xk1 {
 
     public static Object i;
 
-    public static Object j;
+    public static com.google.android.gms.internal.ads.ws0 j;
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class yt1 {
-    public static Object b;
+    public static int b;
 
-    public static Object c;
+    public static int c;
 
     public static Object d;
 }

@@ -6,7 +6,7 @@ public class zl {
         return null;
     }
 
-    public static Object b;
+    public static boolean b;
 
-    public static Object c;
+    public static float c;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.auth;
 
 public class k0_2 {
-    public static Object y;
+    public static int y;
 }

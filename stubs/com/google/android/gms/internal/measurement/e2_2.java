@@ -2,24 +2,24 @@
 package com.google.android.gms.internal.measurement;
 
 public class e2_2 {
-    public static <T> T y() {
-        return null;
+    public static boolean y() {
+        return false;
     }
 
-    public static <T> T r() {
-        return null;
+    public static int r() {
+        return 0;
     }
 
-    public static <T> T C() {
-        return null;
+    public static boolean C() {
+        return false;
     }
 
-    public static <T> T B() {
-        return null;
+    public static boolean B() {
+        return false;
     }
 
-    public static <T> T z() {
-        return null;
+    public static boolean z() {
+        return false;
     }
 
     public static <T> T w() {

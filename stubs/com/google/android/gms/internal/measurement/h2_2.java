@@ -2,20 +2,20 @@
 package com.google.android.gms.internal.measurement;
 
 public class h2_2 {
-    public static <T> T A() {
-        return null;
+    public static boolean A() {
+        return false;
     }
 
-    public static <T> T s() {
-        return null;
+    public static int s() {
+        return 0;
     }
 
-    public static <T> T r() {
-        return null;
+    public static int r() {
+        return 0;
     }
 
-    public static <T> T z() {
-        return null;
+    public static boolean z() {
+        return false;
     }
 
     public static <T> T x() {
@@ -26,7 +26,7 @@ public class h2_2 {
         return null;
     }
 
-    public static <T> T w() {
-        return null;
+    public static int w() {
+        return 0;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
-    public static Object x;
+    public static app.measurement.MeasurementHub x;
 }

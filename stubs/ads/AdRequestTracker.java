@@ -2,5 +2,5 @@
 package ads;
 
 public class AdRequestTracker {
-    public static Object timings;
+    public Object timings;
 }

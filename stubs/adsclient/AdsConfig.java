@@ -1,6 +1,6 @@
-// Plain stand-in for GMS ads flags singleton; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's flag store singleton under the name adsclient.AdsConfig; see ads.client.FlagStore.
 package adsclient;
 
-public class AdsConfig {
-    public static Object instance;
+public class AdsConfig extends ads.client.FlagStore {
+    public static final AdsConfig instance = new AdsConfig();
 }

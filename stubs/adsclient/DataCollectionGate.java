@@ -1,6 +1,7 @@
-// Plain stand-in for Firebase Crashlytics DataCollectionArbiter; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.crashlytics.internal.common.DataCollectionArbiter (firebase-crashlytics): the token task
+// a report send waits for.
 package adsclient;
 
 public class DataCollectionGate {
-    public static Object tokenSource;
+    public final async.ResultSource tokenSource = new async.ResultSource();
 }

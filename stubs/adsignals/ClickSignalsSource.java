@@ -2,7 +2,7 @@
 package adsignals;
 
 public class ClickSignalsSource {
-    public static <T> T getClickSignals(Object p0) {
+    public <T> T getClickSignals(Object p0) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package adsignals;
 
 public class SignalsClient {
-    public static Object options;
+    public Object options;
 
-    public static <T> T requestSignals(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public <T> T requestSignals(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package appset;
 
 public class AppSetIdClient {
-    public static Object fallback;
+    public Object fallback;
 }

@@ -180,4 +180,42 @@ public class PendingTaskImpl extends tasks.AsyncResult {
         }));
         return next;
     }
+
+    /**
+     * onSuccessTask: runs the continuation (an f9.a_2 given as the app's merged callback object) on the result once this task
+     * succeeds; the returned task follows the task the continuation returns.
+     */
+    public PendingTaskImpl onSuccessTask(Executor executor, Object continuation) {
+        PendingTaskImpl next = new PendingTaskImpl();
+        enqueue(() -> executor.execute(() -> {
+            if (!k()) {
+                if (cancelled) {
+                    next.trySetCanceled();
+                } else {
+                    next.trySetException(g());
+                }
+                return;
+            }
+            try {
+                Object then = continuation instanceof f9.a_2 ? ((f9.a_2) continuation).s(this) : null;
+                if (then instanceof PendingTaskImpl) {
+                    PendingTaskImpl inner = (PendingTaskImpl) then;
+                    inner.enqueue(() -> {
+                        if (inner.k()) {
+                            next.trySetResult(inner.h());
+                        } else if (inner.cancelled) {
+                            next.trySetCanceled();
+                        } else {
+                            next.trySetException(inner.g());
+                        }
+                    });
+                } else {
+                    next.trySetResult(then);
+                }
+            } catch (Exception e) {
+                next.trySetException(e);
+            }
+        }));
+        return next;
+    }
 }

@@ -1,8 +1,14 @@
-// Plain stand-in for com.google.android.gms.common.internal.Preconditions (checkNotEmpty); not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.common.internal.Preconditions.checkNotEmpty (play-services-basement).
 package checks;
 
-public class Arguments {
-    public static <T> T requireNonEmpty(Object p0) {
-        return null;
+public final class Arguments {
+    private Arguments() {
+    }
+
+    public static String requireNonEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }

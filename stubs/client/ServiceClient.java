@@ -2,7 +2,7 @@
 package client;
 
 public class ServiceClient {
-    public static <T> T service() {
+    public <T> T service() {
         return null;
     }
 }

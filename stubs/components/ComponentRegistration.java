@@ -2,5 +2,5 @@
 package components;
 
 public class ComponentRegistration {
-    public static Object factory;
+    public Object factory;
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for GMS ads flags singleton; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's flag store singleton under the name config.AdsConfig; see ads.client.FlagStore.
 package config;
 
-public class AdsConfig {
-    public static Object INSTANCE;
+public class AdsConfig extends ads.client.FlagStore {
+    public static final AdsConfig INSTANCE = new AdsConfig();
 }

@@ -1,20 +1,53 @@
-// Plain stand-in for Firebase Crashlytics CrashlyticsController; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsController (firebase-crashlytics): the folders
+// and tasks the decompiled report code touches. Crashlytics records nothing here; nothing is sent.
 package crash;
 
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 public class CrashController {
-    public static <T> T processSession(Object p0, Object p1, Object p2) {
-        return null;
+    /** CrashlyticsFileMarker store: rootDir. */
+    public static class DataStore {
+        public final File rootDir;
+
+        public DataStore(File rootDir) {
+            this.rootDir = rootDir;
+        }
     }
 
-    public static crash.ReportFileFilter reportFilter;
+    /** SessionReportingCoordinator: reportStore (a crashfiles.ReportStore). */
+    public static class Coordinator {
+        public final crashfiles.ReportStore reportStore;
 
-    public static Object reportingCoordinator;
+        public Coordinator(crashfiles.ReportStore reportStore) {
+            this.reportStore = reportStore;
+        }
+    }
 
-    public static Object reportActionSource;
+    /** CrashlyticsBackgroundWorker: executor. */
+    public static class Worker {
+        public final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "Crashlytics Exception Handler");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
 
-    public static adsclient.DataCollectionGate dataCollectionGate;
+    public static final ReportFileFilter reportFilter = new ReportFileFilter();
 
-    public static Object backgroundWorker;
+    public final DataStore crashDataStore;
+    public final Coordinator reportingCoordinator;
+    public final async.ResultSource reportActionSource = new async.ResultSource();
+    public final adsclient.DataCollectionGate dataCollectionGate = new adsclient.DataCollectionGate();
+    public final Worker backgroundWorker = new Worker();
 
-    public static Object crashDataStore;
+    public CrashController(File rootDir) {
+        this.crashDataStore = new DataStore(rootDir);
+        this.reportingCoordinator = new Coordinator(new crashfiles.ReportStore(new crashfiles.FileStore(rootDir)));
+    }
+
+    /** Finalizes a session's reports; nothing is recorded here. */
+    public static void processSession(CrashController controller, String sessionId, Boolean nativeCrash) {
+    }
 }

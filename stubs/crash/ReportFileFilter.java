@@ -1,6 +1,12 @@
-// Plain stand-in for Crashlytics FilenameFilter; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for Crashlytics' report-file FilenameFilter (names starting with ".ae" = app exception markers).
 package crash;
 
-public class ReportFileFilter {
+import java.io.File;
+import java.io.FilenameFilter;
 
+public class ReportFileFilter implements FilenameFilter {
+    @Override
+    public boolean accept(File dir, String name) {
+        return name.startsWith(".ae");
+    }
 }

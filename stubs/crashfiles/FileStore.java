@@ -1,14 +1,24 @@
-// Plain stand-in for Crashlytics persistence FileStore; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.crashlytics.internal.persistence.FileStore (firebase-crashlytics): the report folders.
 package crashfiles;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class FileStore {
-    public static <T> T toList(Object p0) {
-        return null;
+    public final File sessionsDir;
+    public final File reportsDir;
+    public final File priorityDir;
+
+    public FileStore(File root) {
+        this.sessionsDir = new File(root, "sessions");
+        this.reportsDir = new File(root, "reports");
+        this.priorityDir = new File(root, "priority-reports");
     }
 
-    public static Object sessionsDir;
-
-    public static Object reportsDir;
-
-    public static Object priorityDir;
+    /** safeArrayToList. */
+    public static List toList(Object[] items) {
+        return items == null ? new ArrayList() : new ArrayList(Arrays.asList(items));
+    }
 }

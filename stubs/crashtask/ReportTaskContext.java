@@ -1,8 +1,14 @@
-// Plain stand-in for Crashlytics internal; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for Crashlytics' report-send context (the controller and its settings task).
 package crashtask;
 
 public class ReportTaskContext {
-    public static Object controller;
+    /** A crash.CrashController. */
+    public final Object controller;
+    /** The settings task (a tasks.AsyncResultImpl). */
+    public final Object settingsTask;
 
-    public static Object settingsTask;
+    public ReportTaskContext(Object controller, Object settingsTask) {
+        this.controller = controller;
+        this.settingsTask = settingsTask;
+    }
 }

@@ -2,11 +2,11 @@
 package eh;
 
 public class k_2 {
-    public static <T> T J() {
+    public <T> T J() {
         return null;
     }
 
     public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater E;
 
-    public static Object z;
+    public Object z;
 }

@@ -2,5 +2,5 @@
 package executor;
 
 public class DelayedExecutor {
-    public static boolean shutdown;
+    public boolean shutdown;
 }

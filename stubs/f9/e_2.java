@@ -2,7 +2,7 @@
 package f9;
 
 public class e_2 {
-    public static <T> T q(Object p0) {
+    public <T> T q(Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package f9;
 
 public class f_2 {
-    public static <T> T m(Object p0) {
+    public <T> T m(Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package f9;
 
 public class m_2 {
-    public static Object A;
+    public Object A;
 
-    public static Object z;
+    public Object z;
 }

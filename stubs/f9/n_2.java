@@ -2,7 +2,7 @@
 package f9;
 
 public class n_2 {
-    public static Object z;
+    public Object z;
 
-    public static Object A;
+    public Object A;
 }

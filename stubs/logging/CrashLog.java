@@ -1,14 +1,30 @@
-// Plain stand-in for Firebase Crashlytics Logger; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.crashlytics.internal.Logger (firebase-crashlytics): to android.util.Log only.
 package logging;
 
+import android.util.Log;
+
 public class CrashLog {
-    public static <T> T debug(Object p0) {
-        return null;
+    public static final CrashLog DEFAULT = new CrashLog("FirebaseCrashlytics");
+
+    public final String tag;
+
+    public CrashLog(String tag) {
+        this.tag = tag;
     }
 
-    public static <T> T log(Object p0, Object p1) {
-        return null;
+    public void debug(String message) {
+        Log.d(tag, message);
     }
 
-    public static logging.CrashLog DEFAULT;
+    public void log(String message, Throwable error) {
+        Log.v(tag, message, error);
+    }
+
+    public void warn(String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public void error(String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

@@ -1,10 +1,8 @@
-// Plain stand-in for GMS measurement internal: EventParams (zzbb) parcel wrapping Bundle; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's EventParams (zzbb) under the name measurement.BundleHolder; see records.BundleHolder.
 package measurement;
 
-public class BundleHolder {
-    public BundleHolder() {
-    }
-
-    public BundleHolder(Object p0) {
+public class BundleHolder extends records.BundleHolder {
+    public BundleHolder(android.os.Bundle bundle) {
+        super(bundle);
     }
 }

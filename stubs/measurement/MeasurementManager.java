@@ -1,20 +1,43 @@
-// Plain stand-in for GMS measurement internal: zznc/zzmz service manager (AppMeasurementService scion); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's service-side manager (zznc): consent, app info and parameters per app, all empty
+// here (no measurement is recorded).
 package measurement;
 
+import android.os.Bundle;
+
 public class MeasurementManager {
-    public static <T> T checkInitialized(Object p0) {
-        return null;
+    public final MeasurementStore store = new MeasurementStore();
+    private final Logger logger = new Logger();
+    private boolean initialized;
+
+    public void ensureInitialized() {
+        initialized = true;
     }
 
-    public static <T> T getConsent(Object p0) {
-        return null;
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
     }
 
-    public static <T> T appInfoFor(Object p0) {
-        return null;
+    public Bundle getBundleFor(String appId) {
+        return new Bundle();
     }
 
-    public static <T> T logger() {
-        return null;
+    /** The stored consent of the app: none stored, so the defaults. */
+    public ConsentState getConsent(String appId) {
+        return ConsentState.parse(null, 100);
+    }
+
+    /** The app info for the metadata: the metadata itself. */
+    public records.ProfileInfo appInfoFor(records.ProfileInfo metadata) {
+        return metadata;
+    }
+
+    public Logger logger() {
+        return logger;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
     }
 }

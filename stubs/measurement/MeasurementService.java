@@ -1,6 +1,10 @@
-// Plain stand-in for GMS measurement internal: zzhm (IMeasurementService stub impl, field manager); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's IMeasurementService implementation (zzhm): its manager.
 package measurement;
 
 public class MeasurementService {
-    public static Object manager;
+    public final MeasurementManager manager;
+
+    public MeasurementService(MeasurementManager manager) {
+        this.manager = manager;
+    }
 }

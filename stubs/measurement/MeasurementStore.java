@@ -1,8 +1,8 @@
-// Plain stand-in for GMS measurement internal: zzam/zzal local store (lookup(appId)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's local store (zzam): nothing is stored here, so a lookup finds nothing.
 package measurement;
 
 public class MeasurementStore {
-    public static <T> T lookup(Object p0) {
+    public Object lookup(String appId) {
         return null;
     }
 }

@@ -1,10 +1,85 @@
-// Plain stand-in for GMS measurement internal: AppMetadata parcel (32 fields); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's AppMetadata parcel (com.google.android.gms.measurement.internal.zzo): the app facts a
+// measurement call carries. Fields keep the parcel's field ids in their names (fieldN) where their meaning is not needed.
 package records;
 
+import java.util.List;
+
 public class ProfileInfo {
-    public ProfileInfo() {
+    public final String appId;
+    public final String googleAppId;
+    public final String appVersion;
+    public final String appStore;
+    public final long gmpVersion;
+    public final long devCertHash;
+    public final String healthMonitor;
+    public final boolean measurementEnabled;
+    public final boolean firstOpen;
+    public final long appVersionInt;
+    public final String firebaseInstanceId;
+    public final long field13;
+    public final long field14;
+    public final int field15;
+    public final boolean adIdReportingEnabled;
+    public final boolean ssaidCollectionEnabled;
+    public final String admobAppId;
+    public final Boolean dataCollectionDefaultEnabled;
+    public final long field22;
+    public final List safelistedEvents;
+    public final String consentSettings;
+    public final String field25;
+    public final String field26;
+    public final String field27;
+    public final boolean field28;
+    public final long field29;
+    public final int field30;
+    public final String field31;
+    public final int field32;
+    public final long field34;
+    public final String field35;
+    public final String field36;
+
+    public ProfileInfo(String appId, String googleAppId, String appVersion, String appStore, long gmpVersion, long devCertHash,
+            String healthMonitor, boolean measurementEnabled, boolean firstOpen, long appVersionInt, String firebaseInstanceId,
+            long field13, long field14, int field15, boolean adIdReportingEnabled, boolean ssaidCollectionEnabled,
+            String admobAppId, Boolean dataCollectionDefaultEnabled, long field22, List safelistedEvents,
+            String consentSettings, String field25, String field26, String field27, boolean field28, long field29, int field30,
+            String field31, int field32, long field34, String field35, String field36) {
+        this.appId = appId;
+        this.googleAppId = googleAppId;
+        this.appVersion = appVersion;
+        this.appStore = appStore;
+        this.gmpVersion = gmpVersion;
+        this.devCertHash = devCertHash;
+        this.healthMonitor = healthMonitor;
+        this.measurementEnabled = measurementEnabled;
+        this.firstOpen = firstOpen;
+        this.appVersionInt = appVersionInt;
+        this.firebaseInstanceId = firebaseInstanceId;
+        this.field13 = field13;
+        this.field14 = field14;
+        this.field15 = field15;
+        this.adIdReportingEnabled = adIdReportingEnabled;
+        this.ssaidCollectionEnabled = ssaidCollectionEnabled;
+        this.admobAppId = admobAppId;
+        this.dataCollectionDefaultEnabled = dataCollectionDefaultEnabled;
+        this.field22 = field22;
+        this.safelistedEvents = safelistedEvents;
+        this.consentSettings = consentSettings;
+        this.field25 = field25;
+        this.field26 = field26;
+        this.field27 = field27;
+        this.field28 = field28;
+        this.field29 = field29;
+        this.field30 = field30;
+        this.field31 = field31;
+        this.field32 = field32;
+        this.field34 = field34;
+        this.field35 = field35;
+        this.field36 = field36;
     }
 
-    public ProfileInfo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31) {
+    /** The app instance id. */
+    public String instanceId() {
+        return firebaseInstanceId;
     }
 }

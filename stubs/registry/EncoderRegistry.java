@@ -2,7 +2,7 @@
 package registry;
 
 public class EncoderRegistry {
-    public static <T> T register(Object p0, Object p1) {
+    public <T> T register(Object p0, Object p1) {
         return null;
     }
 }

@@ -6,33 +6,33 @@ public class GetServiceRequest {
 
     public static connection.VersionedFeature[] DEFAULT_FEATURES;
 
-    public static Object version;
+    public Object version;
 
-    public static Object serviceId;
+    public Object serviceId;
 
-    public static Object clientVersion;
+    public Object clientVersion;
 
-    public static Object packageName;
+    public Object packageName;
 
-    public static Object binder;
+    public Object binder;
 
-    public static Object scopes;
+    public Object scopes;
 
-    public static Object extras;
+    public Object extras;
 
-    public static Object account;
+    public Object account;
 
-    public static Object defaultFeatures;
+    public Object defaultFeatures;
 
-    public static Object features;
+    public Object features;
 
-    public static Object connectionInfoSupported;
+    public Object connectionInfoSupported;
 
-    public static Object requestType;
+    public Object requestType;
 
-    public static Object telemetryRequested;
+    public Object telemetryRequested;
 
-    public static Object attributionTag;
+    public Object attributionTag;
 
     public GetServiceRequest() {
     }

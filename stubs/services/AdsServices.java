@@ -6,9 +6,9 @@ public class AdsServices {
 
     public static services.AdsServices INSTANCE;
 
-    public static Object clock;
+    public Object clock;
 
-    public static Object errorReporter;
+    public Object errorReporter;
 
-    public static Object util;
+    public Object util;
 }

@@ -2,9 +2,9 @@
 package signals;
 
 public class QueryInfo {
-    public static Object requestJson;
+    public Object requestJson;
 
-    public static android.os.Bundle extras;
+    public android.os.Bundle extras;
 
-    public static Object query;
+    public Object query;
 }

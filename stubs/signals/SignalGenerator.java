@@ -2,11 +2,11 @@
 package signals;
 
 public class SignalGenerator {
-    public static Object initialized;
+    public Object initialized;
 
-    public static Object retryCount;
+    public Object retryCount;
 
-    public static Object metrics;
+    public Object metrics;
 
-    public static Object session;
+    public Object session;
 }

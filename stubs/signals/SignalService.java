@@ -2,27 +2,27 @@
 package signals;
 
 public class SignalService {
-    public static Object signalsRequested;
+    public Object signalsRequested;
 
-    public static Object reporter;
+    public Object reporter;
 
-    public static Object reportContext;
+    public Object reportContext;
 
-    public static boolean addCounter;
+    public boolean addCounter;
 
-    public static Object counterKey;
+    public Object counterKey;
 
-    public static Object counter;
+    public Object counter;
 
-    public static boolean addGeneratedId;
+    public boolean addGeneratedId;
 
-    public static Object generatedIdKey;
+    public Object generatedIdKey;
 
-    public static Object generatedId;
+    public Object generatedId;
 
-    public static Object context;
+    public Object context;
 
-    public static Object versionInfo;
+    public Object versionInfo;
 
     public static <T> T storeRequest(Object p0, Object p1, Object p2, Object p3) {
         return null;

@@ -6,7 +6,7 @@ public class n_2 {
         return null;
     }
 
-    public static Object m;
+    public Object m;
 
-    public static Object q;
+    public Object q;
 }

@@ -2,11 +2,11 @@
 package ui;
 
 public class CloseButtonConfig {
-    public static int paddingLeft;
+    public int paddingLeft;
 
-    public static int paddingRight;
+    public int paddingRight;
 
-    public static Object paddingBottom;
+    public Object paddingBottom;
 
-    public static int size;
+    public int size;
 }

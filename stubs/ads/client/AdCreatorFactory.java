@@ -10,5 +10,5 @@ public class AdCreatorFactory {
         return null;
     }
 
-    public static Object localCreator;
+    public Object localCreator;
 }

@@ -2,11 +2,11 @@
 package ads.client;
 
 public class AdManagerCreatorApi {
-    public static <T> T createInterstitialAdManager(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public <T> T createInterstitialAdManager(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
-    public static <T> T newRewardedAd(Object p0, Object p1, Object p2, Object p3) {
+    public <T> T newRewardedAd(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

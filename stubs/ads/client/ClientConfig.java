@@ -1,6 +1,6 @@
-// Plain stand-in for GMS ads flags singleton; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's flag store singleton under the name ads.client.ClientConfig; see ads.client.FlagStore.
 package ads.client;
 
-public class ClientConfig {
-    public static Object INSTANCE;
+public class ClientConfig extends ads.client.FlagStore {
+    public static final ClientConfig INSTANCE = new ClientConfig();
 }

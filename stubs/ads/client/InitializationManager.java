@@ -6,11 +6,11 @@ public class InitializationManager {
         return null;
     }
 
-    public static Object lock;
+    public Object lock;
 
-    public static Object isInitializing;
+    public Object isInitializing;
 
-    public static Object isInitialized;
+    public Object isInitialized;
 
-    public static Object pendingCallbacks;
+    public Object pendingCallbacks;
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public class TargetingInfo {
-    public static int orientation;
+    public int orientation;
 }

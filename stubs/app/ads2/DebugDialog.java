@@ -2,9 +2,9 @@
 package app.ads2;
 
 public class DebugDialog {
-    public static android.content.Context context;
+    public android.content.Context context;
 
-    public static java.lang.String accountId;
+    public java.lang.String accountId;
 
-    public static java.lang.String deviceId;
+    public java.lang.String deviceId;
 }

@@ -2,15 +2,15 @@
 package app.availability;
 
 public class GoogleApiAvailability {
-    public static <T> T getAvailabilityStatus(Object p0) {
+    public <T> T getAvailabilityStatus(Object p0) {
         return null;
     }
 
-    public static <T> T getErrorResolutionIntent(Object p0, Object p1, Object p2) {
+    public <T> T getErrorResolutionIntent(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static <T> T showErrorNotification(Object p0, Object p1, Object p2) {
+    public <T> T showErrorNotification(Object p0, Object p1, Object p2) {
         return null;
     }
 }

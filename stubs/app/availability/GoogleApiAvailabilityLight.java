@@ -2,11 +2,11 @@
 package app.availability;
 
 public class GoogleApiAvailabilityLight {
-    public static <T> T checkAvailability(Object p0, Object p1) {
+    public <T> T checkAvailability(Object p0, Object p1) {
         return null;
     }
 
-    public static <T> T getErrorResolutionIntent(Object p0, Object p1, Object p2) {
+    public <T> T getErrorResolutionIntent(Object p0, Object p1, Object p2) {
         return null;
     }
 

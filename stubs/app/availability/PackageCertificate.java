@@ -2,7 +2,7 @@
 package app.availability;
 
 public class PackageCertificate {
-    public static <T> T toBytes() {
+    public <T> T toBytes() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.builders;
 
 public class ValuePairBuilder {
-    public static Object info;
+    public Object info;
 
-    public static Object name;
+    public Object name;
 }

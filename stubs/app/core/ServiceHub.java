@@ -4,9 +4,9 @@ package app.core;
 public class ServiceHub {
     public static app.core.ServiceHub INSTANCE;
 
-    public static app.overlay.AccessChecker accessChecker;
+    public app.overlay.AccessChecker accessChecker;
 
-    public static Object utils;
+    public Object utils;
 
-    public static Object exceptionReporter;
+    public Object exceptionReporter;
 }

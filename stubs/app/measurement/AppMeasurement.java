@@ -2,37 +2,37 @@
 package app.measurement;
 
 public class AppMeasurement {
-    public static <T> T checkOnWorkerThread() {
+    public <T> T checkOnWorkerThread() {
         return null;
     }
 
-    public static <T> T preferences() {
+    public <T> T preferences() {
         return null;
     }
 
-    public static <T> T clock() {
+    public <T> T clock() {
         return null;
     }
 
-    public static <T> T logger() {
+    public <T> T logger() {
         return null;
     }
 
-    public static <T> T checkInitialized() {
+    public <T> T checkInitialized() {
         return null;
     }
 
-    public static <T> T config() {
+    public <T> T config() {
         return null;
     }
 
-    public static <T> T sessionComponent() {
+    public <T> T sessionComponent() {
         return null;
     }
 
-    public static <T> T eventLogger() {
+    public <T> T eventLogger() {
         return null;
     }
 
-    public static Object service;
+    public Object service;
 }

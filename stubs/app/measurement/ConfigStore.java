@@ -2,23 +2,23 @@
 package app.measurement;
 
 public class ConfigStore {
-    public static <T> T ensureInitialized() {
+    public <T> T ensureInitialized() {
         return null;
     }
 
-    public static boolean shouldLoad(Object p0) {
+    public boolean shouldLoad(Object p0) {
         return false;
     }
 
-    public static <T> T loadConfig(Object p0) {
+    public <T> T loadConfig(Object p0) {
         return null;
     }
 
-    public static <T> T applyConfig(Object p0, Object p1) {
+    public <T> T applyConfig(Object p0, Object p1) {
         return null;
     }
 
-    public static Object configs;
+    public Object configs;
 
-    public static Object valueCache;
+    public Object valueCache;
 }

@@ -2,17 +2,17 @@
 package app.measurement;
 
 public class DebugLoggers {
-    public static app.measurement.Logger errorService;
+    public app.measurement.Logger errorService;
 
-    public static app.measurement.Logger error;
+    public app.measurement.Logger error;
 
-    public static app.measurement.Logger errorMonitor;
+    public app.measurement.Logger errorMonitor;
 
-    public static app.measurement.Logger warningService;
+    public app.measurement.Logger warningService;
 
-    public static app.measurement.Logger warning;
+    public app.measurement.Logger warning;
 
-    public static app.measurement.Logger warningMonitor;
+    public app.measurement.Logger warningMonitor;
 
-    public static Object debug;
+    public Object debug;
 }

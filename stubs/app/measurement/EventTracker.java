@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class EventTracker {
-    public static <T> T logEvent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public <T> T logEvent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package app.measurement;
 
 public class MeasurementFrontend {
-    public static <T> T identity() {
+    public <T> T identity() {
         return null;
     }
 
-    public static <T> T applyConsent(Object p0, Object p1, Object p2) {
+    public <T> T applyConsent(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static <T> T logger() {
+    public <T> T logger() {
         return null;
     }
 }

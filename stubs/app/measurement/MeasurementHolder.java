@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class MeasurementHolder {
-    public static <T> T logger() {
+    public <T> T logger() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class MeasurementHub {
         return null;
     }
 
-    public static app.measurement.MeasurementLog log;
+    public app.measurement.MeasurementLog log;
 
-    public static Object M;
+    public Object M;
 }

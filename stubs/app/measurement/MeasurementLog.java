@@ -1,6 +1,5 @@
-// Plain stand-in for GMS measurement internal (invented name MeasurementLog); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's logger (zzgo) under the name app.measurement.MeasurementLog; see measurement.Logger.
 package app.measurement;
 
-public class MeasurementLog {
-    public static Object errors;
+public class MeasurementLog extends measurement.Logger {
 }

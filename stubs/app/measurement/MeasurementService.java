@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class MeasurementService {
-    public static <T> T getSessionTracker() {
+    public <T> T getSessionTracker() {
         return null;
     }
 }

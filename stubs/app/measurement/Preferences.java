@@ -2,9 +2,9 @@
 package app.measurement;
 
 public class Preferences {
-    public static boolean isSessionExpired(Object p0) {
+    public boolean isSessionExpired(Object p0) {
         return false;
     }
 
-    public static Object sessionId;
+    public Object sessionId;
 }

@@ -2,9 +2,9 @@
 package app.measurement;
 
 public class QueuedTask {
-    public static <T> T run() {
+    public <T> T run() {
         return null;
     }
 
-    public static Object keepsThreadPriority;
+    public Object keepsThreadPriority;
 }

@@ -2,15 +2,15 @@
 package app.measurement;
 
 public class Scheduler {
-    public static <T> T getLogger() {
+    public <T> T getLogger() {
         return null;
     }
 
-    public static Object threadLock;
+    public Object threadLock;
 
-    public static Object threadSemaphore;
+    public Object threadSemaphore;
 
-    public static Object workerThread;
+    public Object workerThread;
 
-    public static Object networkThread;
+    public Object networkThread;
 }

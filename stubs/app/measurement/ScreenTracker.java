@@ -2,13 +2,13 @@
 package app.measurement;
 
 public class ScreenTracker {
-    public static <T> T recordScreen(Object p0, Object p1, Object p2) {
+    public <T> T recordScreen(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static <T> T serviceClient() {
+    public <T> T serviceClient() {
         return null;
     }
 
-    public static Object pendingScreen;
+    public Object pendingScreen;
 }

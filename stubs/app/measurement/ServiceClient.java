@@ -2,15 +2,15 @@
 package app.measurement;
 
 public class ServiceClient {
-    public static <T> T verifyThread() {
+    public <T> T verifyThread() {
         return null;
     }
 
-    public static <T> T prepare() {
+    public <T> T prepare() {
         return null;
     }
 
-    public static <T> T submit(Object p0) {
+    public <T> T submit(Object p0) {
         return null;
     }
 }

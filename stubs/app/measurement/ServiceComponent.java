@@ -2,13 +2,13 @@
 package app.measurement;
 
 public class ServiceComponent {
-    public static <T> T prepare() {
+    public <T> T prepare() {
         return null;
     }
 
-    public static <T> T getClock() {
+    public <T> T getClock() {
         return null;
     }
 
-    public static Object service;
+    public Object service;
 }

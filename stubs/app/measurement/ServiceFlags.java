@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class ServiceFlags {
-    public static <T> T isEnabled() {
+    public <T> T isEnabled() {
         return null;
     }
 }

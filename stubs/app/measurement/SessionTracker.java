@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class SessionTracker {
-    public static <T> T updateElapsedTime(Object p0) {
+    public <T> T updateElapsedTime(Object p0) {
         return null;
     }
 }

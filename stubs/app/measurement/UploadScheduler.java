@@ -2,13 +2,13 @@
 package app.measurement;
 
 public class UploadScheduler {
-    public static <T> T checkReady() {
+    public <T> T checkReady() {
         return null;
     }
 
-    public static <T> T getLogger() {
+    public <T> T getLogger() {
         return null;
     }
 
-    public static Object uploadManager;
+    public Object uploadManager;
 }

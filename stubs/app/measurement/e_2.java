@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class e_2 {
-    public static Object z;
+    public Object z;
 
-    public static java.lang.String x;
+    public java.lang.String x;
 }

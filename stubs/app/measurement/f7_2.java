@@ -2,9 +2,9 @@
 package app.measurement;
 
 public class f7_2 {
-    public static Object x;
+    public Object x;
 
-    public static Object z;
+    public Object z;
 
-    public static int y;
+    public int y;
 }

@@ -2,25 +2,25 @@
 package app.measurement;
 
 public class f_2 {
-    public static <T> T I(Object p0, Object p1) {
+    public <T> T I(Object p0, Object p1) {
         return null;
     }
 
-    public static <T> T F(Object p0) {
+    public <T> T F(Object p0) {
         return null;
     }
 
-    public static <T> T H(Object p0) {
+    public <T> T H(Object p0) {
         return null;
     }
 
-    public static boolean N() {
+    public boolean N() {
         return false;
     }
 
-    public static boolean M() {
+    public boolean M() {
         return false;
     }
 
-    public static Object B;
+    public Object B;
 }

@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class h4_2 {
-    public static <T> T F() {
+    public <T> T F() {
         return null;
     }
 

@@ -2,29 +2,29 @@
 package app.measurement;
 
 public class i4_2 {
-    public static <T> T F() {
+    public <T> T F() {
         return null;
     }
 
-    public static <T> T K() {
+    public <T> T K() {
         return null;
     }
 
-    public static <T> T H() {
+    public <T> T H() {
         return null;
     }
 
-    public static <T> T E() {
+    public <T> T E() {
         return null;
     }
 
-    public static boolean z;
+    public boolean z;
 
-    public static Object y;
+    public Object y;
 
-    public static java.lang.String K;
+    public java.lang.String K;
 
-    public static java.lang.String N;
+    public java.lang.String N;
 
     public i4_2() {
     }

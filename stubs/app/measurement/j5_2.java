@@ -2,5 +2,5 @@
 package app.measurement;
 
 public class j5_2 {
-    public static Object x;
+    public Object x;
 }

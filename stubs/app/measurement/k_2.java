@@ -6,7 +6,7 @@ public class k_2 {
         return null;
     }
 
-    public static <T> T w0() {
+    public <T> T w0() {
         return null;
     }
 

@@ -2,9 +2,9 @@
 package app.measurement;
 
 public class l6_2 {
-    public static Object c;
+    public Object c;
 
-    public static Object a;
+    public Object a;
 
-    public static Object b;
+    public Object b;
 }

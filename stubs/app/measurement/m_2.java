@@ -2,15 +2,15 @@
 package app.measurement;
 
 public class m_2 {
-    public static <T> T q(Object p0) {
+    public <T> T q(Object p0) {
         return null;
     }
 
-    public static Object z;
+    public Object z;
 
-    public static Object x;
+    public Object x;
 
-    public static Object A;
+    public Object A;
 
     public m_2() {
     }

@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class n1_2 {
-    public static <T> T y() {
+    public <T> T y() {
         return null;
     }
 }

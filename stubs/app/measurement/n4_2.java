@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class n4_2 {
-    public static <T> T b(Object p0, Object p1) {
+    public <T> T b(Object p0, Object p1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class n7_2 {
-    public static <T> T Z() {
+    public <T> T Z() {
         return null;
     }
 
@@ -10,55 +10,55 @@ public class n7_2 {
         return null;
     }
 
-    public static <T> T A(Object p0, Object p1, Object p2, Object p3) {
+    public <T> T A(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public static <T> T X() {
+    public <T> T X() {
         return null;
     }
 
-    public static <T> T n() {
+    public <T> T n() {
         return null;
     }
 
-    public static <T> T Q() {
+    public <T> T Q() {
         return null;
     }
 
-    public static <T> T k() {
+    public <T> T k() {
         return null;
     }
 
-    public static <T> T h() {
+    public <T> T h() {
         return null;
     }
 
-    public static <T> T E() {
+    public <T> T E() {
         return null;
     }
 
-    public static Object M;
+    public Object M;
 
-    public static Object H;
+    public Object H;
 
-    public static app.measurement.k_2 z;
+    public app.measurement.k_2 z;
 
-    public static app.measurement.x4_2 x;
+    public app.measurement.x4_2 x;
 
-    public static Object F;
+    public Object F;
 
-    public static Object C;
+    public Object C;
 
-    public static Object E;
+    public Object E;
 
-    public static Object B;
+    public Object B;
 
-    public static Object A;
+    public Object A;
 
-    public static Object O;
+    public Object O;
 
-    public static Object P;
+    public Object P;
 
-    public static Object J;
+    public Object J;
 }

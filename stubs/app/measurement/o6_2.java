@@ -2,39 +2,39 @@
 package app.measurement;
 
 public class o6_2 {
-    public static <T> T F() {
+    public <T> T F() {
         return null;
     }
 
-    public static <T> T x() {
+    public <T> T x() {
         return null;
     }
 
-    public static <T> T E() {
+    public <T> T E() {
         return null;
     }
 
-    public static <T> T T(Object p0) {
+    public <T> T T(Object p0) {
         return null;
     }
 
-    public static <T> T k() {
+    public <T> T k() {
         return null;
     }
 
-    public static <T> T a() {
+    public <T> T a() {
         return null;
     }
 
-    public static <T> T S() {
+    public <T> T S() {
         return null;
     }
 
-    public static <T> T M() {
+    public <T> T M() {
         return null;
     }
 
-    public static app.measurement.f4_2 B;
+    public app.measurement.f4_2 B;
 
     public o6_2() {
     }
@@ -42,7 +42,7 @@ public class o6_2 {
     public o6_2(Object p0) {
     }
 
-    public static <T> T J(Object p0) {
+    public <T> T J(Object p0) {
         return null;
     }
 }

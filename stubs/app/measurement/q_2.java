@@ -10,13 +10,13 @@ public class q_2 {
         return null;
     }
 
-    public static <T> T e() {
+    public <T> T e() {
         return null;
     }
 
     public static Object a;
 
-    public static Object b;
+    public Object b;
 
     public q_2() {
     }

@@ -6,7 +6,7 @@ public class r5_2 {
         return null;
     }
 
-    public static <T> T s() {
+    public <T> T s() {
         return null;
     }
 
@@ -14,7 +14,7 @@ public class r5_2 {
         return false;
     }
 
-    public static int b;
+    public int b;
 
     public r5_2() {
     }

@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class s_2 {
-    public static <T> T z() {
+    public <T> T z() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class t5_2 {
-    public static Object g;
+    public Object g;
 
-    public static long f;
+    public long f;
 }

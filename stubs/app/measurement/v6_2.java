@@ -2,5 +2,5 @@
 package app.measurement;
 
 public class v6_2 {
-    public static app.measurement.o6_2 z;
+    public app.measurement.o6_2 z;
 }

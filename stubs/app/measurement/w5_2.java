@@ -2,67 +2,67 @@
 package app.measurement;
 
 public class w5_2 {
-    public static <T> T x() {
+    public <T> T x() {
         return null;
     }
 
-    public static <T> T k() {
+    public <T> T k() {
         return null;
     }
 
-    public static <T> T c0() {
+    public <T> T c0() {
         return null;
     }
 
-    public static <T> T M(Object p0, Object p1, Object p2) {
+    public <T> T M(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static <T> T L(Object p0) {
+    public <T> T L(Object p0) {
         return null;
     }
 
-    public static <T> T v() {
+    public <T> T v() {
         return null;
     }
 
-    public static <T> T b0() {
+    public <T> T b0() {
         return null;
     }
 
-    public static <T> T Y() {
+    public <T> T Y() {
         return null;
     }
 
-    public static <T> T d0() {
+    public <T> T d0() {
         return null;
     }
 
-    public static <T> T D() {
+    public <T> T D() {
         return null;
     }
 
-    public static <T> T C() {
+    public <T> T C() {
         return null;
     }
 
-    public static <T> T P(Object p0, Object p1) {
+    public <T> T P(Object p0, Object p1) {
         return null;
     }
 
-    public static <T> T E() {
+    public <T> T E() {
         return null;
     }
 
-    public static Object G;
+    public Object G;
 
-    public static Object O;
+    public Object O;
 
-    public static Object y;
+    public Object y;
 
-    public static Object P;
+    public Object P;
 
-    public static app.measurement.y7_2 L;
+    public app.measurement.y7_2 L;
 
-    public static Object B;
+    public Object B;
 }

@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class x7_2 {
-    public static <T> T C() {
+    public <T> T C() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class y6_2 {
-    public static <T> T C() {
+    public <T> T C() {
         return null;
     }
 

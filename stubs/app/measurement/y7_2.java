@@ -2,13 +2,13 @@
 package app.measurement;
 
 public class y7_2 {
-    public static boolean f() {
+    public boolean f() {
         return false;
     }
 
-    public static boolean g() {
+    public boolean g() {
         return false;
     }
 
-    public static Object y;
+    public Object y;
 }

@@ -2,5 +2,5 @@
 package app.measurement;
 
 public class z6_2 {
-    public static Object C;
+    public Object C;
 }

@@ -2,11 +2,11 @@
 package app.overlay;
 
 public class AccessChecker {
-    public static <T> T hasAccess(Object p0, Object p1, Object p2) {
+    public <T> T hasAccess(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static <T> T requestAccess(Object p0, Object p1, Object p2) {
+    public <T> T requestAccess(Object p0, Object p1, Object p2) {
         return null;
     }
 }

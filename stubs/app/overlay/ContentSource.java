@@ -2,5 +2,5 @@
 package app.overlay;
 
 public class ContentSource {
-    public static java.lang.String content;
+    public java.lang.String content;
 }

@@ -4,5 +4,5 @@ package app.overlay2;
 public class OverlayController {
     public static Object closeState;
 
-    public static Object activity;
+    public Object activity;
 }

@@ -2,7 +2,7 @@
 package app.remote;
 
 public class RemoteCall {
-    public static <T> T call(Object p0, Object p1) {
+    public <T> T call(Object p0, Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.appcompat.widget;
 
 public class z3_2 {
-    public static <T> T c(Object p0) {
+    public <T> T c(Object p0) {
         return null;
     }
 }

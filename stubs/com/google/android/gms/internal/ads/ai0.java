@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ai0 {
-    public static <T> T o(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public <T> T o(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

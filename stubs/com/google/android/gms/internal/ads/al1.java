@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class al1 {
-    public static <T> T h(Object p0) {
+    public <T> T h(Object p0) {
         return null;
     }
 
-    public static <T> T k(Object p0) {
+    public <T> T k(Object p0) {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.xk1 d;
+    public com.google.android.gms.internal.ads.xk1 d;
 
-    public static java.nio.ByteBuffer e;
+    public java.nio.ByteBuffer e;
 
-    public static java.nio.ByteBuffer h;
+    public java.nio.ByteBuffer h;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class as0 {
-    public static ads.client.TargetingInfo j;
+    public ads.client.TargetingInfo j;
 
-    public static Object f;
+    public Object f;
 }

@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class au0 {
-    public static <T> T p0(Object p0) {
+    public <T> T p0(Object p0) {
         return null;
     }
 
-    public static <T> T r0(Object p0) {
+    public <T> T r0(Object p0) {
         return null;
     }
 
-    public static <T> T A(Object p0) {
+    public <T> T A(Object p0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class bc1 {
-    public static int v() {
+    public int v() {
         return 0;
     }
 
-    public static <T> T z() {
+    public <T> T z() {
         return null;
     }
 

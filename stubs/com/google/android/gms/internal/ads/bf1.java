@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class bf1 {
-    public static <T> T d() {
+    public <T> T d() {
         return null;
     }
 
-    public static <T> T b() {
+    public <T> T b() {
         return null;
     }
 
-    public static Object y;
+    public Object y;
 }

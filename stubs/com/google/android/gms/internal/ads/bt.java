@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class bt {
-    public static <T> T D() {
+    public <T> T D() {
         return null;
     }
 }

@@ -4,11 +4,11 @@ package com.google.android.gms.internal.ads;
 public class c91 {
     public static Object a;
 
-    public static Object c;
+    public Object c;
 
-    public static Object f;
+    public Object f;
 
-    public static Object e;
+    public Object e;
 
     public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;

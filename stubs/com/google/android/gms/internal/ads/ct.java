@@ -8,7 +8,7 @@ public class ct {
     public ct(Object p0) {
     }
 
-    public static <T> T a4(Object p0, Object p1, Object p2) {
+    public <T> T a4(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class d91 {
-    public static com.google.android.gms.internal.ads.nc1 b;
+    public com.google.android.gms.internal.ads.nc1 b;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class du0 {
-    public static <T> T a(Object p0) {
+    public <T> T a(Object p0) {
         return null;
     }
 }

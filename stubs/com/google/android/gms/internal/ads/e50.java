@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class e50 {
-    public static <T> T o() {
+    public <T> T o() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class eq0 {
-    public static <T> T v() {
+    public <T> T v() {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class g1_2 {
-    public static byte[] b;
+    public byte[] b;
 
-    public static int a;
+    public int a;
 
-    public static int c;
+    public int c;
 
-    public static int d;
+    public int d;
 }

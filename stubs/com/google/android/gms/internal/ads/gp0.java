@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class gp0 {
-    public static int y;
+    public int y;
 
-    public static Object z;
+    public Object z;
 }

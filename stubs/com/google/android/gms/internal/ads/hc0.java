@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class hc0 {
-    public static Object a;
+    public Object a;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class hm {
-    public static <T> T o() {
+    public <T> T o() {
         return null;
     }
 }

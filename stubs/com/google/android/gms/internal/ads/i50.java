@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class i50 {
-    public static <T> T l() {
+    public <T> T l() {
         return null;
     }
 }

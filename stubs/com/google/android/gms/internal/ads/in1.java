@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class in1 {
-    public static long a() {
+    public long a() {
         return 0L;
     }
 
-    public static <T> T c(Object p0) {
+    public <T> T c(Object p0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class iu {
-    public static <T> T H(Object p0) {
+    public <T> T H(Object p0) {
         return null;
     }
 
-    public static <T> T Z1(Object p0, Object p1, Object p2) {
+    public <T> T Z1(Object p0, Object p1, Object p2) {
         return null;
     }
 }

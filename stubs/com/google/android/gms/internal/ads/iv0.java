@@ -2,23 +2,23 @@
 package com.google.android.gms.internal.ads;
 
 public class iv0 {
-    public static <T> T f(Object p0) {
+    public <T> T f(Object p0) {
         return null;
     }
 
-    public static <T> T x() {
+    public <T> T x() {
         return null;
     }
 
-    public static <T> T i(Object p0) {
+    public <T> T i(Object p0) {
         return null;
     }
 
-    public static <T> T w() {
+    public <T> T w() {
         return null;
     }
 
-    public static Object a;
+    public Object a;
 
     public iv0() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class k61 {
-    public static Object i;
+    public Object i;
 
-    public static Object h;
+    public Object h;
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class k71 {
-    public static Object h;
+    public Object h;
 
-    public static Object g;
+    public Object g;
 
-    public static Object j;
+    public Object j;
 }

@@ -10,7 +10,7 @@ public class kd1 {
         return null;
     }
 
-    public static <T> T c() {
+    public <T> T c() {
         return null;
     }
 }

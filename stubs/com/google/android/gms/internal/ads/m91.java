@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class m91 {
-    public static Object g;
+    public Object g;
 }

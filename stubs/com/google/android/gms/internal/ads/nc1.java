@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class nc1 {
-    public static <T> T B() {
+    public <T> T B() {
         return null;
     }
 
-    public static <T> T A() {
+    public <T> T A() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ow0 {
-    public static <T> T e() {
+    public <T> T e() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class pe0 {
-    public static <T> T b(Object p0) {
+    public <T> T b(Object p0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class pu {
-    public static Object x;
+    public Object x;
 
-    public static Object y;
+    public Object y;
 
-    public static Object z;
+    public Object z;
 
-    public static Object A;
+    public Object A;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pz {
-    public static Object M;
+    public Object M;
 }

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class rr0 {
-    public static boolean O;
+    public boolean O;
 
-    public static int Q;
+    public int Q;
 
-    public static java.lang.String B;
+    public java.lang.String B;
 
-    public static com.google.android.gms.internal.ads.ur0 s;
+    public com.google.android.gms.internal.ads.ur0 s;
 
-    public static Object i0;
+    public Object i0;
 }

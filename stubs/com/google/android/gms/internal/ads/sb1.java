@@ -10,7 +10,7 @@ public class sb1 {
         return null;
     }
 
-    public static <T> T c() {
+    public <T> T c() {
         return null;
     }
 }

@@ -2,19 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class sw0 {
-    public static <T> T p() {
+    public <T> T p() {
         return null;
     }
 
-    public static <T> T t() {
+    public <T> T t() {
         return null;
     }
 
-    public static boolean u() {
+    public boolean u() {
         return false;
     }
 
-    public static <T> T e() {
+    public <T> T e() {
         return null;
     }
 

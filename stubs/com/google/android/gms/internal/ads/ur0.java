@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ur0 {
-    public static java.lang.String b;
+    public java.lang.String b;
 
-    public static java.lang.String a;
+    public java.lang.String a;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class vt1 {
-    public static byte[] a;
+    public byte[] a;
 
     public vt1() {
     }

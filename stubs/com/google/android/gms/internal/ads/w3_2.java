@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class w3_2 {
-    public static <T> T c(Object p0, Object p1, Object p2) {
+    public <T> T c(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static int y;
+    public int y;
 
-    public static long x;
+    public long x;
 
-    public static Object A;
+    public Object A;
 
-    public static Object z;
+    public Object z;
 
     public w3_2() {
     }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class ws0 {
-    public static Object z;
+    public Object z;
 
-    public static Object y;
+    public Object y;
 
     public ws0() {
     }

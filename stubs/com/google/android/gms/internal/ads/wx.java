@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class wx {
-    public static <T> T m1(Object p0) {
+    public <T> T m1(Object p0) {
         return null;
     }
 }

@@ -2,23 +2,23 @@
 package com.google.android.gms.internal.ads;
 
 public class xk1 {
-    public static byte[] a;
+    public byte[] a;
 
-    public static int[] d;
+    public int[] d;
 
-    public static int[] e;
+    public int[] e;
 
-    public static Object f;
+    public Object f;
 
-    public static Object b;
+    public Object b;
 
-    public static Object c;
+    public Object c;
 
-    public static Object g;
+    public Object g;
 
-    public static Object h;
+    public Object h;
 
-    public static Object i;
+    public Object i;
 
-    public static com.google.android.gms.internal.ads.ws0 j;
+    public com.google.android.gms.internal.ads.ws0 j;
 }

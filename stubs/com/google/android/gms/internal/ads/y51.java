@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class y51 {
-    public static Object h;
+    public Object h;
 
-    public static Object j;
+    public Object j;
 
-    public static Object g;
+    public Object g;
 }

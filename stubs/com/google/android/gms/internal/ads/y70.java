@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class y70 {
-    public static <T> T E() {
+    public <T> T E() {
         return null;
     }
 }

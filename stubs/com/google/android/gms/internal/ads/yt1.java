@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class yt1 {
-    public static int b;
+    public int b;
 
-    public static int c;
+    public int c;
 
-    public static Object d;
+    public Object d;
 }

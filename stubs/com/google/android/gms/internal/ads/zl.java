@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class zl {
-    public static <T> T a(Object p0) {
+    public <T> T a(Object p0) {
         return null;
     }
 
-    public static boolean b;
+    public boolean b;
 
-    public static float c;
+    public float c;
 }

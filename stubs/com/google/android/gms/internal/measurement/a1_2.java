@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class a1_2 {
-    public static <T> T f2(Object p0, Object p1, Object p2, Object p3) {
+    public <T> T f2(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -2,35 +2,35 @@
 package com.google.android.gms.internal.measurement;
 
 public class e2_2 {
-    public static boolean y() {
+    public boolean y() {
         return false;
     }
 
-    public static int r() {
+    public int r() {
         return 0;
     }
 
-    public static boolean C() {
+    public boolean C() {
         return false;
     }
 
-    public static boolean B() {
+    public boolean B() {
         return false;
     }
 
-    public static boolean z() {
+    public boolean z() {
         return false;
     }
 
-    public static <T> T w() {
+    public <T> T w() {
         return null;
     }
 
-    public static <T> T v() {
+    public <T> T v() {
         return null;
     }
 
-    public static <T> T u() {
+    public <T> T u() {
         return null;
     }
 }

@@ -2,31 +2,31 @@
 package com.google.android.gms.internal.measurement;
 
 public class h2_2 {
-    public static boolean A() {
+    public boolean A() {
         return false;
     }
 
-    public static int s() {
+    public int s() {
         return 0;
     }
 
-    public static int r() {
+    public int r() {
         return 0;
     }
 
-    public static boolean z() {
+    public boolean z() {
         return false;
     }
 
-    public static <T> T x() {
+    public <T> T x() {
         return null;
     }
 
-    public static <T> T v() {
+    public <T> T v() {
         return null;
     }
 
-    public static int w() {
+    public int w() {
         return 0;
     }
 }

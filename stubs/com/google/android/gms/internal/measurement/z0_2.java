@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class z0_2 {
-    public static <T> T o0(Object p0) {
+    public <T> T o0(Object p0) {
         return null;
     }
 }

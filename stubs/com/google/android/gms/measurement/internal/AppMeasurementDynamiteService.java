@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
-    public static app.measurement.MeasurementHub x;
+    public app.measurement.MeasurementHub x;
 }

@@ -2,15 +2,15 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class AdOverlayInfoParcel {
-    public static Object y;
+    public Object y;
 
-    public static Object R;
+    public Object R;
 
-    public static Object z;
+    public Object z;
 
-    public static Object x;
+    public Object x;
 
-    public static Object F;
+    public Object F;
 
     public AdOverlayInfoParcel() {
     }

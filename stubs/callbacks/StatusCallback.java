@@ -1,8 +1,10 @@
-// Plain stand-in for GMS ads internal initialization status callback; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's OnInitializationCompleteListener delivery: records the last status delivered.
 package callbacks;
 
 public class StatusCallback {
-    public static <T> T deliver(Object p0) {
-        return null;
+    public static volatile com.google.android.gms.internal.ads.ib_2 lastStatus;
+
+    public static void deliver(com.google.android.gms.internal.ads.ib_2 status) {
+        lastStatus = status;
     }
 }

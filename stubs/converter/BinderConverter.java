@@ -1,6 +1,12 @@
-// Plain stand-in for GMS ads internal RemoteCreator converter; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's RemoteCreator binder converter (zzcbq): wraps a binder as its proxy.
 package converter;
 
+import android.os.IBinder;
+
 public class BinderConverter {
-    public static Object INSTANCE;
+    public static final BinderConverter INSTANCE = new BinderConverter();
+
+    public Object convert(IBinder binder) {
+        return binder == null ? null : new com.google.android.gms.internal.ads.ct(binder);
+    }
 }

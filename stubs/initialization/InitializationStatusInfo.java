@@ -1,6 +1,8 @@
-// Plain stand-in for com.google.android.gms.ads.initialization.AdapterStatus; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.ads.initialization.AdapterStatus (play-services-ads).
 package initialization;
 
 public interface InitializationStatusInfo {
+    int getState();
 
+    String getDescription();
 }

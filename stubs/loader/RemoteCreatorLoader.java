@@ -1,8 +1,15 @@
-// Plain stand-in for com.google.android.gms.dynamic.RemoteCreator / zzcbr; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.dynamic.RemoteCreator loading (zzcbr): there is no Google Play services module to
+// load a remote creator from here, so it always fails with RemoteCreatorException.
 package loader;
 
-public class RemoteCreatorLoader {
-    public static <T> T load(Object p0, Object p1, Object p2) {
-        return null;
+import android.content.Context;
+
+public final class RemoteCreatorLoader {
+    private RemoteCreatorLoader() {
+    }
+
+    public static Object load(Context context, String className, converter.BinderConverter converter)
+            throws com.google.android.gms.internal.ads.hv {
+        throw new com.google.android.gms.internal.ads.hv("Could not load remote creator " + className + " (no Google Play services here)");
     }
 }

@@ -1,6 +1,9 @@
-// Plain stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (play-services-basement).
 package parcelable;
 
-public abstract class BaseParcelable {
-
+public abstract class BaseParcelable implements android.os.Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
 }

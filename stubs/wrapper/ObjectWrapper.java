@@ -1,6 +1,5 @@
-// Plain stand-in for com.google.android.gms.dynamic.IObjectWrapper; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.dynamic.IObjectWrapper (play-services-basement) under the name wrapper.ObjectWrapper.
 package wrapper;
 
-public class ObjectWrapper {
-
+public interface ObjectWrapper extends wrapping.WrappedObject {
 }

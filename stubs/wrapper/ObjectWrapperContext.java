@@ -1,10 +1,9 @@
-// Plain stand-in for com.google.android.gms.dynamic.ObjectWrapper (wrap(context)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.dynamic.ObjectWrapper (play-services-basement) under the name
+// wrapper.ObjectWrapperContext; see wrapping.ObjectWrapperContext.
 package wrapper;
 
-public class ObjectWrapperContext {
-    public ObjectWrapperContext() {
-    }
-
-    public ObjectWrapperContext(Object p0) {
+public class ObjectWrapperContext extends wrapping.ObjectWrapperContext implements ObjectWrapper {
+    public ObjectWrapperContext(Object wrapped) {
+        super(wrapped);
     }
 }

@@ -1,12 +1,10 @@
-// Plain stand-in for GMS ads IAdManagerCreator (zzbu); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's IAdManagerCreator / IRewardedAdCreator binder interfaces (zzbu).
 package ads.client;
 
-public class AdManagerCreatorApi {
-    public <T> T createInterstitialAdManager(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
-    }
+import com.google.android.gms.internal.ads.no;
 
-    public <T> T newRewardedAd(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
+public interface AdManagerCreatorApi extends android.os.IInterface {
+    Object createInterstitialAdManager(wrapping.WrappedObject context, AdRequestParcel request, String adUnitId, no adapterCreator, int version);
+
+    Object newRewardedAd(wrapping.WrappedObject context, String adUnitId, no adapterCreator, int version);
 }

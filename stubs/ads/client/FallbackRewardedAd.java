@@ -1,6 +1,9 @@
-// Plain stand-in for GMS ads no-op rewarded ad; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's no-op rewarded ad (zzfa): never loaded.
 package ads.client;
 
-public class FallbackRewardedAd {
-
+public class FallbackRewardedAd implements com.google.android.gms.internal.ads.ys {
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 }

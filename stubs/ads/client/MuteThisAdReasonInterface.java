@@ -1,6 +1,8 @@
-// Plain stand-in for GMS ads IMuteThisAdReason (zzdn); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's IMuteThisAdReason binder interface (zzdn).
 package ads.client;
 
-public interface MuteThisAdReasonInterface {
+public interface MuteThisAdReasonInterface extends android.os.IInterface {
+    String getDescription();
 
+    String getReason();
 }

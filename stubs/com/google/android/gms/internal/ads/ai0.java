@@ -1,8 +1,11 @@
-// Plain stand-in for ads client API task/ remote creator; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's local ad-manager creator (zzcgq): there is no local ads engine, so it makes no manager.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 public class ai0 {
-    public <T> T o(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    /** newAdManager for a format; null: not available here. */
+    public Object o(Context context, ads.client.AdRequestParcel request, String adUnitId, no adapterCreator, int format) {
         return null;
     }
 }

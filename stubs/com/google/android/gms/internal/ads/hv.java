@@ -1,6 +1,12 @@
-// Plain stand-in for RemoteCreator.RemoteCreatorException; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException (play-services-basement).
 package com.google.android.gms.internal.ads;
 
-public class hv {
+public class hv extends Exception {
+    public hv(String message) {
+        super(message);
+    }
 
+    public hv(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

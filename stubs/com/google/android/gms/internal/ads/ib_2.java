@@ -1,6 +1,18 @@
-// Plain stand-in for initialization status listener interface; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's InitializationStatus (zzbln): adapter name -> status.
 package com.google.android.gms.internal.ads;
 
-public class ib_2 {
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
+public class ib_2 {
+    public final Map<String, initialization.InitializationStatusInfo> statuses;
+
+    public ib_2(Map<String, initialization.InitializationStatusInfo> statuses) {
+        this.statuses = Collections.unmodifiableMap(new HashMap<>(statuses));
+    }
+
+    public Map<String, initialization.InitializationStatusInfo> getAdapterStatusMap() {
+        return statuses;
+    }
 }

@@ -1,6 +1,15 @@
-// Plain stand-in for IAdManagerCreator/IAdLoaderBuilder binder interface; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's adapter creator (zzbou): no mediation adapters exist here.
 package com.google.android.gms.internal.ads;
 
-public class ko {
+import android.os.Parcel;
 
+public class ko extends dd_2 implements no {
+    public ko() {
+        super("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
+    }
+
+    @Override
+    public boolean c4(int code, Parcel data, Parcel reply) {
+        return false;
+    }
 }

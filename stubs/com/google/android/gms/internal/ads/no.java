@@ -1,6 +1,5 @@
-// Plain stand-in for IAdManager binder interface; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's IAdapterCreator binder interface (zzbpe): what creates mediation adapters.
 package com.google.android.gms.internal.ads;
 
-public class no {
-
+public interface no extends android.os.IInterface {
 }

@@ -1,8 +1,12 @@
-// Plain stand-in for initialization callback (b(statuses)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's initialization status receiver (zzbzq): b = the adapter statuses arrived.
 package com.google.android.gms.internal.ads;
 
+import java.util.List;
+
 public class pe0 {
-    public <T> T b(Object p0) {
-        return null;
+    public volatile List statuses;
+
+    public void b(List statuses) {
+        this.statuses = statuses;
     }
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for binder proxy (new(binder)) for rewarded ad; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's IRewardedAd proxy (zzbwb).
 package com.google.android.gms.internal.ads;
 
-public class ws {
-    public ws() {
-    }
+import android.os.IBinder;
 
-    public ws(Object p0) {
+public class ws extends cd_2 implements ys {
+    public ws(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAd", 0);
     }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for binder interface (instanceof) for rewarded ad; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's IRewardedAd binder interface (zzbwd).
 package com.google.android.gms.internal.ads;
 
-public class ys {
-
+public interface ys extends android.os.IInterface {
 }

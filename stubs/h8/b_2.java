@@ -1,6 +1,9 @@
-// Plain stand-in for com.google.android.gms.common.ConnectionResult (obf); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.ConnectionResult (play-services-basement) under the name h8.b_2; see
+// connection.ConnectionResult.
 package h8;
 
-public interface b_2 {
-
+public class b_2 extends connection.ConnectionResult {
+    public b_2(int statusCode) {
+        super(statusCode);
+    }
 }

@@ -1,6 +1,9 @@
-// Plain stand-in for com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks / BaseGmsClient callbacks; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks (play-services-basement)
+// under the name k8.b_2: d0 = onConnectionSuspended, e0 = onConnected.
 package k8;
 
 public interface b_2 {
+    void d0(int cause);
 
+    void e0();
 }

@@ -1,8 +1,19 @@
-// Plain stand-in for GMS ads zzt/zzs util (startActivity); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's util (zzt/zzs): startActivity without throwing when nothing handles the intent.
 package app.ads2;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
 public class AdsUtils {
-    public static <T> T startActivity(Object p0, Object p1) {
-        return null;
+    public static void startActivity(Context context, Intent intent) {
+        try {
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("Ads", "No activity for " + intent, e);
+        }
     }
 }

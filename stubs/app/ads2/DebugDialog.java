@@ -1,10 +1,16 @@
-// Plain stand-in for GMS ads debug dialog helper (zzau); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's debug dialog helper (zzau): the context and ids a debug menu is shown for.
 package app.ads2;
 
+import android.content.Context;
+
 public class DebugDialog {
-    public android.content.Context context;
+    public final Context context;
+    public final String accountId;
+    public final String deviceId;
 
-    public java.lang.String accountId;
-
-    public java.lang.String deviceId;
+    public DebugDialog(Context context, String accountId, String deviceId) {
+        this.context = context;
+        this.accountId = accountId;
+        this.deviceId = deviceId;
+    }
 }

@@ -1,10 +1,16 @@
-// Plain stand-in for GMS ads debug dialog runnable; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's debug dialog task (zzar): would open the debug menu; there is none here.
 package app.ads2;
 
-public class DebugDialogTask {
-    public DebugDialogTask() {
+public class DebugDialogTask implements Runnable {
+    public final DebugDialog dialog;
+    public final int kind;
+
+    public DebugDialogTask(DebugDialog dialog, int kind) {
+        this.dialog = dialog;
+        this.kind = kind;
     }
 
-    public DebugDialogTask(Object p0, Object p1) {
+    @Override
+    public void run() {
     }
 }

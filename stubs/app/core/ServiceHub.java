@@ -1,12 +1,22 @@
-// Plain stand-in for GMS ads zzu service locator (INSTANCE.accessChecker); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's service locator (zzu/zzv): the util, the exception reporter and the debug-access checker.
 package app.core;
 
+import android.content.Context;
+import android.util.Log;
+
 public class ServiceHub {
-    public static app.core.ServiceHub INSTANCE;
+    /** The ads exception reporter (zzbzo): here it logs. */
+    public static class ExceptionReporter {
+        public volatile Context context;
 
-    public app.overlay.AccessChecker accessChecker;
+        public void reportException(String where, Throwable error) {
+            Log.w("Ads", "Exception in " + where, error);
+        }
+    }
 
-    public Object utils;
+    public static final ServiceHub INSTANCE = new ServiceHub();
 
-    public Object exceptionReporter;
+    public final app.ads2.AdsUtils utils = new app.ads2.AdsUtils();
+    public final ExceptionReporter exceptionReporter = new ExceptionReporter();
+    public final app.overlay.AccessChecker accessChecker = new app.overlay.AccessChecker();
 }

@@ -1,12 +1,14 @@
-// Plain stand-in for GMS ads internal; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's debug-access checker (zzas): whether this device may open the ads debug menu. No ads
+// account exists here, so access is never granted and a request does nothing.
 package app.overlay;
 
+import android.content.Context;
+
 public class AccessChecker {
-    public <T> T hasAccess(Object p0, Object p1, Object p2) {
-        return null;
+    public boolean hasAccess(Context context, String accountId, String deviceId) {
+        return false;
     }
 
-    public <T> T requestAccess(Object p0, Object p1, Object p2) {
-        return null;
+    public void requestAccess(Context context, String accountId, String deviceId) {
     }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for ads internal type (ShareTask); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's listening executor service type (zzgbl), as a plain Executor.
 package com.google.android.gms.internal.ads;
 
-public class a41 {
-
+public interface a41 extends java.util.concurrent.Executor {
 }

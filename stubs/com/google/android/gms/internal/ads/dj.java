@@ -1,6 +1,6 @@
-// Plain stand-in for ads flag holder (field b); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for an ads SDK flag holder (zzbdv): b = the "report handler crashes" flag (off here).
 package com.google.android.gms.internal.ads;
 
 public class dj {
-    public static Object b;
+    public static final kh_2 b = new kh_2("gads:report_handler_crashes", Boolean.FALSE);
 }

@@ -1,10 +1,31 @@
-// Plain stand-in for ads internal base handler (super of AdsHandler/GmsErrorHandler); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's Handler base (zzfuv): a(message) = dispatchMessage.
 package com.google.android.gms.internal.ads;
 
-public abstract class ix0 {
-    public ix0() {
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public class ix0 extends Handler {
+    public ix0(Looper looper, int unused) {
+        super(looper);
     }
 
-    public ix0(Object p0, Object p1) {
+    public ix0(Looper looper) {
+        super(looper);
+    }
+
+    /** dispatchMessage. */
+    public void a(Message message) {
+        super.dispatchMessage(message);
+    }
+
+    @Override
+    public void dispatchMessage(Message message) {
+        a(message);
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        super.handleMessage(message);
     }
 }

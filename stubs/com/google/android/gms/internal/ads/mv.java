@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-public interface mv extends Executor {
+public interface mv extends a41 {
     /** The SDK's shared background executor. */
     mv BACKGROUND = new mv() {
         private final Executor pool = java.util.concurrent.Executors.newCachedThreadPool(runnable -> {

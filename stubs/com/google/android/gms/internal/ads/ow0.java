@@ -1,8 +1,8 @@
-// Plain stand-in for ads internal store (e()); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's gass event builder (zzftg): e() = the encoded event (empty here).
 package com.google.android.gms.internal.ads;
 
 public class ow0 {
-    public <T> T e() {
-        return null;
+    public byte[] e() {
+        return new byte[0];
     }
 }

@@ -1,26 +1,24 @@
-// Plain stand-in for ads internal GMS client (new(ctx,looper,cb,cb); p,t,u,e); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's gass service client (zzftf, a BaseGmsClient): there is no Google Play services to connect to,
+// so it is never connected and p() has no service.
 package com.google.android.gms.internal.ads;
 
 public class sw0 {
-    public <T> T p() {
-        return null;
+    /** getService. */
+    public vw0 p() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }
 
-    public <T> T t() {
-        return null;
+    /** isConnected. */
+    public boolean t() {
+        return false;
     }
 
+    /** isConnecting. */
     public boolean u() {
         return false;
     }
 
-    public <T> T e() {
-        return null;
-    }
-
-    public sw0() {
-    }
-
-    public sw0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    /** disconnect. */
+    public void e() {
     }
 }

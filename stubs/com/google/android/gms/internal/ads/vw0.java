@@ -1,6 +1,10 @@
-// Plain stand-in for ads internal type (cast); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's gass service proxy (zzfti).
 package com.google.android.gms.internal.ads;
 
-public class vw0 {
+import android.os.IBinder;
 
+public class vw0 extends cd_2 {
+    public vw0(IBinder binder) {
+        super(binder, "com.google.android.gms.gass.internal.IGassService", 0);
+    }
 }

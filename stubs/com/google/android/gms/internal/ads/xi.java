@@ -1,6 +1,6 @@
-// Plain stand-in for ads flag holder (field a); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for an ads SDK flag holder (zzbdf): a = verbose ad logging (off here).
 package com.google.android.gms.internal.ads;
 
 public class xi {
-    public static Object a;
+    public static final kh_2 a = new kh_2("gads:verbose_logging", Boolean.FALSE);
 }

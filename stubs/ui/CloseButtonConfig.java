@@ -1,12 +1,19 @@
-// Plain stand-in for overlay close-button config (paddings, size); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's overlay close-button config (zzr): paddings and size in dp.
 package ui;
 
 public class CloseButtonConfig {
     public int paddingLeft;
-
     public int paddingRight;
+    public int paddingBottom;
+    public int size = 32;
 
-    public Object paddingBottom;
+    public CloseButtonConfig() {
+    }
 
-    public int size;
+    public CloseButtonConfig(int size, int paddingLeft, int paddingRight, int paddingBottom) {
+        this.size = size;
+        this.paddingLeft = paddingLeft;
+        this.paddingRight = paddingRight;
+        this.paddingBottom = paddingBottom;
+    }
 }

@@ -12,6 +12,10 @@ public class ServiceHub {
         public void reportException(String where, Throwable error) {
             Log.w("Ads", "Exception in " + where, error);
         }
+
+        public void report(String where, Throwable error) {
+            reportException(where, error);
+        }
     }
 
     public static final ServiceHub INSTANCE = new ServiceHub();

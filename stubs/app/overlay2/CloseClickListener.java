@@ -1,6 +1,5 @@
-// Plain stand-in for GMS ads AdOverlay close listener; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's ad overlay close listener (zzae): what a close button reports to.
 package app.overlay2;
 
-public class CloseClickListener {
-
+public interface CloseClickListener {
 }

@@ -1,8 +1,14 @@
-// Plain stand-in for GMS ads AdOverlay controller (zzl); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's ad overlay controller (zzl): the overlay activity and how it was closed.
 package app.overlay2;
 
-public class OverlayController {
-    public static Object closeState;
+import android.app.Activity;
 
-    public Object activity;
+public class OverlayController implements CloseClickListener {
+    public final Activity activity;
+    /** 0 = open, 2 = closed by the close button. */
+    public int closeState;
+
+    public OverlayController(Activity activity) {
+        this.activity = activity;
+    }
 }

@@ -1,10 +1,15 @@
-// Plain stand-in for client utils (zzf: k(ctx,dp)=dp→px; field b); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's client util (zzf): k = dp to px, b = a main-thread handler.
 package com.google.android.gms.internal.ads;
 
-public class cv {
-    public static <T> T k(Object p0, Object p1) {
-        return null;
-    }
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
 
-    public static Object b;
+public class cv {
+    public static final Handler b = new Handler(Looper.getMainLooper());
+
+    public static int k(Context context, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
 }

@@ -1,20 +1,60 @@
-// Plain stand-in for same FQN but ctor/fields obfuscated (y,z,R…); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel (play-services-ads): what an ad overlay
+// activity is opened with. No ad overlay is ever opened here (shown ads close at once); it only carries the listeners.
 package com.google.android.gms.ads.internal.overlay;
 
 public class AdOverlayInfoParcel {
-    public Object y;
+    /** The overlay lifecycle listener (zzp). */
+    public interface OverlayListener {
+        void onOverlayOpened();
 
-    public Object R;
+        void onPaused();
 
-    public Object z;
+        void onResumed();
 
-    public Object x;
+        void onStopped();
 
-    public Object F;
-
-    public AdOverlayInfoParcel() {
+        void onClosed(int reason);
     }
 
-    public AdOverlayInfoParcel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    /** The ad click listener notified when the overlay is made (zza). */
+    public interface CreatedListener {
+        void onOverlayCreated();
+    }
+
+    /** The overlay's ad controller (E = onAdOverlayOpened). */
+    public interface Controller {
+        void E();
+    }
+
+    /** The launch intent info (zzc): the callback a launch reports to. */
+    public static class LaunchInfo {
+        public final Object callback;
+
+        public LaunchInfo(Object callback) {
+            this.callback = callback;
+        }
+    }
+
+    public LaunchInfo x;
+    public CreatedListener y;
+    public OverlayListener z;
+    public Controller R;
+    /** The launch's intent extras / error holder. */
+    public Object F;
+    public final Object[] values;
+
+    public AdOverlayInfoParcel(Object... values) {
+        this.values = values;
+        for (Object value : values) {
+            if (value instanceof LaunchInfo && x == null) {
+                x = (LaunchInfo) value;
+            } else if (value instanceof OverlayListener && z == null) {
+                z = (OverlayListener) value;
+            } else if (value instanceof CreatedListener && y == null) {
+                y = (CreatedListener) value;
+            } else if (value instanceof Controller && R == null) {
+                R = (Controller) value;
+            }
+        }
     }
 }

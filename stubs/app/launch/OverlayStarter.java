@@ -1,8 +1,10 @@
-// Plain stand-in for GMS ads AdOverlay launcher (zzm.show); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's ad overlay launcher (zzm.show): no ad overlay activity exists here, so nothing opens.
 package app.launch;
 
+import android.content.Context;
+
 public class OverlayStarter {
-    public static <T> T show(Object p0, Object p1, Object p2) {
-        return null;
+    public static void show(Context context, com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel info, boolean fromApp) {
+        android.util.Log.i("Ads", "Ad overlay not opened: no overlay activity here.");
     }
 }

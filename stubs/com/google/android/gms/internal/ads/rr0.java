@@ -10,5 +10,5 @@ public class rr0 {
 
     public com.google.android.gms.internal.ads.ur0 s;
 
-    public Object i0;
+    public boolean i0;
 }

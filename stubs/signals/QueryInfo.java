@@ -2,7 +2,7 @@
 package signals;
 
 public class QueryInfo {
-    public Object requestJson;
+    public String requestJson;
 
     public android.os.Bundle extras;
 

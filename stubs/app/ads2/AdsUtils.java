@@ -6,6 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 
 public class AdsUtils {
+    /** A request id made from the SDK version and a random UUID. */
+    public String buildId(Context context, String version) {
+        return version + "." + java.util.UUID.randomUUID();
+    }
+
     public static void startActivity(Context context, Intent intent) {
         try {
             if (!(context instanceof android.app.Activity)) {

@@ -2,7 +2,16 @@
 package com.google.android.gms.internal.ads;
 
 public class du0 {
-    public <T> T a(Object p0) {
-        return null;
+    public String status;
+    public boolean finished;
+
+    /** Records a status. */
+    public void a(Object status) {
+        this.status = String.valueOf(status);
+    }
+
+    /** Finishes the trace. */
+    public void g() {
+        finished = true;
     }
 }

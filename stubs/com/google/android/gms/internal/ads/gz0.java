@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class gz0 {
-    public static Object a;
+    /** Util.SDK_INT. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
 }

@@ -18,11 +18,16 @@ public class iv0 {
         return null;
     }
 
-    public Object a;
+    public byte[] a = new byte[0];
 
     public iv0() {
     }
 
     public iv0(Object p0) {
+        if (p0 instanceof Integer) {
+            a = new byte[(Integer) p0];
+        } else if (p0 instanceof byte[]) {
+            a = (byte[]) p0;
+        }
     }
 }

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class mi {
-    public static Object e;
+    /** The "track signal generation" flag (off here). */
+    public static final kh_2 e = new kh_2("gads:signals_tracking", Boolean.FALSE);
 }

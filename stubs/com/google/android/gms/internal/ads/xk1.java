@@ -1,4 +1,4 @@
-// Plain stand-in for ads internal config record (a..j); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for ExoPlayer's CryptoInfo (R8-named into the ads SDK package): key, iv, mode, subsample sizes and the framework CryptoInfo.
 package com.google.android.gms.internal.ads;
 
 public class xk1 {
@@ -10,15 +10,15 @@ public class xk1 {
 
     public Object f;
 
-    public Object b;
+    public byte[] b;
 
-    public Object c;
+    public int c;
 
-    public Object g;
+    public int g;
 
-    public Object h;
+    public int h;
 
-    public Object i;
+    public final android.media.MediaCodec.CryptoInfo i = new android.media.MediaCodec.CryptoInfo();
 
     public com.google.android.gms.internal.ads.ws0 j;
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for GMS ads internal service-locator singleton (zzv); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's runtime service locator (zzv) under the name ads.AdsRuntime; see services.AdsServices.
 package ads;
 
-public class AdsRuntime {
-    public static Object INSTANCE;
+public class AdsRuntime extends services.AdsServices {
+    public static final AdsRuntime INSTANCE = new AdsRuntime();
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for R8 interface implemented by merged StateHolder (GMS api internal); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.api.internal.RemoteCall (play-services-base): onData = accept(client, source).
 package api;
 
 public interface ClientCall {
-
+    void onData(client.RemoteClient client, Object completionSource);
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for com.google.android.gms.tasks.OnCompleteListener; not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.tasks.OnCanceledListener/OnCompleteListener (play-services-tasks) as the decompiled code
+// names it: onComplete() without the task.
 package async;
 
 public interface CompletionListener {
-
+    void onComplete();
 }

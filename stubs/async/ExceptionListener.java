@@ -1,6 +1,6 @@
-// Plain stand-in for com.google.android.gms.tasks.OnFailureListener; not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.tasks.OnFailureListener (play-services-tasks) under the name async.ExceptionListener.
 package async;
 
 public interface ExceptionListener {
-
+    void onException(Exception error);
 }

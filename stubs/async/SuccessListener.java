@@ -1,6 +1,6 @@
-// Plain stand-in for com.google.android.gms.tasks.OnSuccessListener; not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.tasks.OnSuccessListener (play-services-tasks) under the name async.SuccessListener.
 package async;
 
 public interface SuccessListener {
-
+    void onSuccess(Object result);
 }

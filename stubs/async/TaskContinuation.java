@@ -1,6 +1,7 @@
-// Plain stand-in for com.google.android.gms.tasks.Continuation; not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.tasks.Continuation (play-services-tasks) under the name async.TaskContinuation
+// (translate = then).
 package async;
 
 public interface TaskContinuation {
-
+    Object translate(PendingTask task);
 }

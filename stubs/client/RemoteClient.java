@@ -1,6 +1,5 @@
-// Plain stand-in for GMS internal; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for a GMS API client (com.google.android.gms.common.api.Api.Client) as a remote call receives it.
 package client;
 
-public class RemoteClient {
-
+public interface RemoteClient {
 }

@@ -1,6 +1,10 @@
-// Plain stand-in for com.google.firebase.components.Component; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.components.Component (firebase-components): its factory.
 package components;
 
 public class ComponentRegistration {
-    public Object factory;
+    public final ComponentFactory factory;
+
+    public ComponentRegistration(ComponentFactory factory) {
+        this.factory = factory;
+    }
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for firebase-encoders DataEncoder; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for a resource encoder (Glide's ResourceEncoder shape, named here after firebase-encoders): writes data to a file.
 package encoders;
 
-public interface DataEncoder {
+import java.io.File;
 
+public interface DataEncoder {
+    boolean encode(Object data, File file, EncodingOptions options);
 }

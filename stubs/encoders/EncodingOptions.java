@@ -1,6 +1,9 @@
-// Plain stand-in for firebase-encoders; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the options a resource encoder gets (Glide's Options shape): key/value pairs.
 package encoders;
 
-public class EncodingOptions {
+import java.util.HashMap;
+import java.util.Map;
 
+public class EncodingOptions {
+    public final Map<String, Object> values = new HashMap<>();
 }

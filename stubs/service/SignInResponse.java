@@ -1,10 +1,9 @@
-// Plain stand-in for GMS signin internal parcel: SignInResponse (version, params); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.signin.internal.zak (SignInResponse parcel: version, resolve-account response) under
+// the name service.SignInResponse; see client.SignInResponse.
 package service;
 
-public class SignInResponse {
-    public SignInResponse() {
-    }
-
-    public SignInResponse(Object p0, Object p1) {
+public class SignInResponse extends client.SignInResponse {
+    public SignInResponse(int version, Object response) {
+        super(version, response);
     }
 }

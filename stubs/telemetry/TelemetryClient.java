@@ -1,6 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.internal.service TelemetryLoggingClient; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.internal.service.zap (telemetry logging client, play-services-base).
 package telemetry;
 
-public class TelemetryClient {
-
+public class TelemetryClient extends client.ServiceClient implements client.RemoteClient {
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for GMS internal telemetry service; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.internal.service.zai (telemetry service proxy).
 package telemetry;
 
-public class TelemetryService {
-
+public class TelemetryService extends com.google.android.gms.internal.ads.cd_2 {
+    public TelemetryService(android.os.IBinder binder) {
+        super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+    }
 }

@@ -1,6 +1,10 @@
-// Plain stand-in for ads SDK internal metrics reporter (report(...)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's CSI metrics reporter (zzdxn): no metrics are sent here.
 package utils;
 
-public class MetricsReporter {
+public final class MetricsReporter {
+    private MetricsReporter() {
+    }
 
+    public static void report(Object metrics, Object session, String event, Object... pairs) {
+    }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.util.Clock; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.util.Clock under the name versioning.Clock; see time.Clock.
 package versioning;
 
-public class Clock {
-
+public class Clock extends time.Clock {
 }

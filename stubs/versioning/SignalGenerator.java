@@ -1,6 +1,5 @@
-// Plain stand-in for signal generator (metrics, session, retry(), retryCount); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's signal generator under the name versioning.SignalGenerator; see signals.SignalGenerator.
 package versioning;
 
-public class SignalGenerator {
-
+public class SignalGenerator extends signals.SignalGenerator {
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.internal.service TelemetryLoggingClient; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the telemetry logging client under the name versioning.TelemetryClient; see telemetry.TelemetryClient.
 package versioning;
 
-public class TelemetryClient {
-
+public class TelemetryClient extends telemetry.TelemetryClient {
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for GMS internal telemetry service; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the telemetry service proxy under the name versioning.TelemetryService; see telemetry.TelemetryService.
 package versioning;
 
-public class TelemetryService {
-
+public class TelemetryService extends telemetry.TelemetryService {
+    public TelemetryService(android.os.IBinder binder) {
+        super(binder);
+    }
 }

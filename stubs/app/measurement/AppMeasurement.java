@@ -1,38 +1,74 @@
-// Plain stand-in for GMS measurement internal zzib/zzhy (measurement host); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's session host (zzib): preferences, clock, logger, config, session and event components.
+// Events go to FirebaseAnalytics' in-memory log; nothing is sent.
 package app.measurement;
 
+import android.os.Bundle;
+
 public class AppMeasurement {
-    public <T> T checkOnWorkerThread() {
-        return null;
+    /** The measurement config (zzal): getBoolean(appId, flag); flags are off. */
+    public static class Config {
+        public boolean getBoolean(String appId, Object flag) {
+            return false;
+        }
     }
 
-    public <T> T preferences() {
-        return null;
+    /** The session component (zzmy). */
+    public static class SessionComponent {
+        public volatile long sessionStarts;
+
+        public void onSessionStart() {
+            sessionStarts++;
+        }
     }
 
-    public <T> T clock() {
-        return null;
+    /** The event logger (zzkp). */
+    public static class EventLogger {
+        public void setUserProperty(String origin, String name, Object value, long timestamp) {
+        }
+
+        public void logEvent(long timestamp, Bundle params, String origin, String name) {
+            com.google.firebase.analytics.FirebaseAnalytics.EVENTS.add(
+                    new com.google.firebase.analytics.FirebaseAnalytics.Event(name, params == null ? new Bundle() : params));
+        }
     }
 
-    public <T> T logger() {
-        return null;
+    private final Preferences preferences = new Preferences();
+    private final DebugLoggers loggers = new DebugLoggers();
+    private final Config config = new Config();
+    private final SessionComponent sessions = new SessionComponent();
+    private final EventLogger events = new EventLogger();
+    /** The service state (a ServiceFlags). */
+    public final Object service = new ServiceFlags();
+    /** DefaultClock. */
+    private final Object clock = new Object();
+
+    public void checkOnWorkerThread() {
     }
 
-    public <T> T checkInitialized() {
-        return null;
+    public void checkInitialized() {
     }
 
-    public <T> T config() {
-        return null;
+    public Preferences preferences() {
+        return preferences;
     }
 
-    public <T> T sessionComponent() {
-        return null;
+    public Object clock() {
+        return clock;
     }
 
-    public <T> T eventLogger() {
-        return null;
+    public DebugLoggers logger() {
+        return loggers;
     }
 
-    public Object service;
+    public Config config() {
+        return config;
+    }
+
+    public SessionComponent sessionComponent() {
+        return sessions;
+    }
+
+    public EventLogger eventLogger() {
+        return events;
+    }
 }

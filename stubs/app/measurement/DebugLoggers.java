@@ -1,18 +1,14 @@
-// Plain stand-in for GMS measurement zzgo (Logger with error/warn/debug monitors); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's logger (zzgo): its levels, each an app.measurement.Logger.
 package app.measurement;
 
 public class DebugLoggers {
-    public app.measurement.Logger errorService;
-
-    public app.measurement.Logger error;
-
-    public app.measurement.Logger errorMonitor;
-
-    public app.measurement.Logger warningService;
-
-    public app.measurement.Logger warning;
-
-    public app.measurement.Logger warningMonitor;
-
-    public Object debug;
+    public final Logger error = new Logger(android.util.Log.ERROR);
+    public final Logger errorService = error;
+    public final Logger errorMonitor = error;
+    public final Logger warning = new Logger(android.util.Log.WARN);
+    public final Logger warningService = warning;
+    public final Logger warningMonitor = warning;
+    public final Logger info = new Logger(android.util.Log.INFO);
+    public final Logger debug = new Logger(android.util.Log.DEBUG);
+    public final Logger verbose = new Logger(android.util.Log.VERBOSE);
 }

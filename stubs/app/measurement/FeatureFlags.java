@@ -1,6 +1,6 @@
-// Plain stand-in for GMS measurement zzbj flags; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's flags (zzbj): SESSION_FLAG = session-start hook.
 package app.measurement;
 
 public class FeatureFlags {
-    public static Object SESSION_FLAG;
+    public static final Object SESSION_FLAG = "measurement.session_start";
 }

@@ -1,8 +1,10 @@
-// Plain stand-in for GMS measurement host; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for a measurement SDK component holder (zzjc): logger() = the logger.
 package app.measurement;
 
 public class MeasurementHolder {
-    public <T> T logger() {
-        return null;
+    private final DebugLoggers loggers = new DebugLoggers();
+
+    public DebugLoggers logger() {
+        return loggers;
     }
 }

@@ -1,12 +1,14 @@
-// Plain stand-in for GMS measurement internal (invented name MeasurementHub); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's host (zzic) as the event-listener code names it: its logger.
 package app.measurement;
 
 public class MeasurementHub {
-    public static <T> T checkInitialized(Object p0) {
-        return null;
-    }
-
-    public app.measurement.MeasurementLog log;
-
+    public final MeasurementLog log = new MeasurementLog();
+    /** Another component (not used here). */
     public Object M;
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

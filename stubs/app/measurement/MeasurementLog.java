@@ -1,5 +1,6 @@
-// Plain stand-in for the measurement SDK's logger (zzgo) under the name app.measurement.MeasurementLog; see measurement.Logger.
+// Plain stand-in for the measurement SDK's logger (zzgo) under the name app.measurement.MeasurementLog (errors = error level).
 package app.measurement;
 
-public class MeasurementLog extends measurement.Logger {
+public class MeasurementLog extends DebugLoggers {
+    public final Logger errors = error;
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for GMS measurement; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's service state (zzic.zzac): measurement is not enabled here.
 package app.measurement;
 
 public class ServiceFlags {
-    public <T> T isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for GMS measurement internal (invented name ConfigStore); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's config store (zzil): GMS measurement internal (invented name ConfigStore); not rebuilt here, it only carries what the decompiled callers use.
 package app.measurement;
 
 public class ConfigStore {
@@ -18,7 +18,8 @@ public class ConfigStore {
         return null;
     }
 
-    public Object configs;
+    /** Remote configs by app id (t2_2 protos). */
+    public final java.util.Map configs = new java.util.HashMap();
 
     public Object valueCache;
 }

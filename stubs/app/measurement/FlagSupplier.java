@@ -1,8 +1,13 @@
-// Plain stand-in for GMS measurement internal (invented name FlagSupplier); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement/ads SDK's flag value source (zzhl / zzbfc Supplier): getValue and getFlagValue are the same
+// read under the two names the decompiled flag classes use.
 package app.measurement;
 
 public interface FlagSupplier {
-    default <T> T getValue() {
+    default Object getValue() {
+        return getFlagValue();
+    }
+
+    default Object getFlagValue() {
         return null;
     }
 }

@@ -5,4 +5,7 @@ public class eq0 {
     public <T> T v() {
         return null;
     }
+
+    public void a4() {
+    }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for flag/key-supplier interface (implemented by ProtoRegistrar/MultiHandler); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for an ads SDK callback interface (f70): j(value) = accept.
 package com.google.android.gms.internal.ads;
 
 public interface f70 {
-
+    void j(Object value);
 }

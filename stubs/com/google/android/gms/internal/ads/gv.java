@@ -1,6 +1,6 @@
-// Plain stand-in for Tink/ads interface implemented by ProtoRegistrar; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's binder-to-interface converter (zzbhc): e(binder) = asInterface.
 package com.google.android.gms.internal.ads;
 
 public interface gv {
-
+    Object e(android.os.IBinder binder);
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for flag supplier base interface (LongFlag); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for an ads SDK callback interface (q60): j(value) = accept.
 package com.google.android.gms.internal.ads;
 
 public interface q60 {
-
+    void j(Object value);
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for flag supplier interface (implemented by BooleanFlag etc.); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for an ads SDK callback interface (rq0): j(value) = accept.
 package com.google.android.gms.internal.ads;
 
 public interface rq0 {
-
+    void j(Object value);
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for interface implemented by MultiSerializer; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's JSON-to-object parser interface (zzbnn): p(json) = parse.
 package com.google.android.gms.internal.ads;
 
 public interface yn {
-
+    Object p(org.json.JSONObject json);
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for phenotype flag supplier type (cast); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for a measurement SDK flag-set interface (phenotype measurement config flags).
 package com.google.android.gms.internal.measurement;
 
-public class c8_2 {
-
+public interface c8_2 {
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for phenotype flag supplier type; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for a measurement SDK flag-set interface (phenotype measurement.client boolean flags).
 package com.google.android.gms.internal.measurement;
 
-public class cb_2 {
-
+public interface cb_2 {
 }

@@ -1,36 +1,50 @@
-// Plain stand-in for measurement proto: audience filter (r,v,s,w,z,u,A,x,y,C,B getters); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's audience NumberFilter proto (zzfo.zzd): comparison type, value or bounds (as strings).
+// No audiences are downloaded here, so a filter is empty.
 package com.google.android.gms.internal.measurement;
 
 public class e2_2 {
+    public int comparisonType;
+    public String comparisonValue;
+    public String min;
+    public String max;
+
+    /** hasComparisonType. */
     public boolean y() {
-        return false;
+        return comparisonType != 0;
     }
 
+    /** getComparisonType. */
     public int r() {
-        return 0;
+        return comparisonType;
     }
 
+    /** hasMin. */
     public boolean C() {
-        return false;
+        return min != null;
     }
 
+    /** hasMax. */
     public boolean B() {
-        return false;
+        return max != null;
     }
 
+    /** hasComparisonValue. */
     public boolean z() {
-        return false;
+        return comparisonValue != null;
     }
 
-    public <T> T w() {
-        return null;
+    /** getMin. */
+    public String w() {
+        return min == null ? "" : min;
     }
 
-    public <T> T v() {
-        return null;
+    /** getMax. */
+    public String v() {
+        return max == null ? "" : max;
     }
 
-    public <T> T u() {
-        return null;
+    /** getComparisonValue. */
+    public String u() {
+        return comparisonValue == null ? "" : comparisonValue;
     }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for phenotype flags holder (a); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for a measurement SDK flag set (phenotype measurement.client boolean flags): each field is a flag (sa_2.Flag), at its default.
 package com.google.android.gms.internal.measurement;
 
-public class fb_2 {
-    public static Object a;
+public class fb_2 implements cb_2 {
+    public static final sa_2.Flag a = new sa_2.Flag("fb_2.a", Boolean.FALSE);
 }

@@ -1,32 +1,48 @@
-// Plain stand-in for measurement proto: property/event filter (same getters); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's audience StringFilter proto (zzfo.zzf): match type, expression(s), case sensitivity.
+// No audiences are downloaded here, so a filter is empty.
 package com.google.android.gms.internal.measurement;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class h2_2 {
+    public int matchType;
+    public String expression;
+    public boolean caseSensitive;
+    public final List<String> expressionList = new ArrayList<>();
+
+    /** hasMatchType. */
     public boolean A() {
-        return false;
+        return matchType != 0;
     }
 
+    /** getMatchType. */
     public int s() {
-        return 0;
+        return matchType;
     }
 
+    /** getExpressionListCount. */
     public int r() {
-        return 0;
+        return expressionList.size();
     }
 
+    /** hasExpression. */
     public boolean z() {
-        return false;
+        return expression != null;
     }
 
-    public <T> T x() {
-        return null;
+    /** getCaseSensitive. */
+    public boolean x() {
+        return caseSensitive;
     }
 
-    public <T> T v() {
-        return null;
+    /** getExpression. */
+    public String v() {
+        return expression == null ? "" : expression;
     }
 
-    public int w() {
-        return 0;
+    /** getExpressionListList. */
+    public List w() {
+        return expressionList;
     }
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for phenotype flag supplier singleton (y, a()); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's supplier of a flag set (measurement.cached boolean flags): y.get() = the set.
 package com.google.android.gms.internal.measurement;
 
+import java.util.function.Supplier;
+
 public class v8_2 {
-    public static Object y;
+    public static final Supplier<u8_2> y = x8_2::new;
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for firebase-encoders EncoderConfig; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.encoders.config.EncoderConfig (firebase-encoders) under the name config.EncoderConfig.
 package config;
 
-public class EncoderConfig {
-
+public interface EncoderConfig extends jc.a_2 {
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for firebase-encoders config; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.encoders.config.EncoderConfig (firebase-encoders) under the name jc.a_2.
 package jc;
 
-public class a_2 {
-
+public interface a_2 {
 }

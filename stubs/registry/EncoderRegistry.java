@@ -1,8 +1,10 @@
-// Plain stand-in for com.google.firebase.encoders.config.EncoderConfig (registerEncoder(Class,ObjectEncoder)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.firebase.encoders.json.JsonDataEncoderBuilder (firebase-encoders) under the name
+// registry.EncoderRegistry (register = registerEncoder); see kc.d_2.
 package registry;
 
-public class EncoderRegistry {
-    public <T> T register(Object p0, Object p1) {
-        return null;
+public class EncoderRegistry extends kc.d_2 implements config.EncoderConfig {
+    public EncoderRegistry register(Class type, Object encoder) {
+        a(type, encoder);
+        return this;
     }
 }

@@ -1,14 +1,17 @@
-// Plain stand-in for shaded protobuf GeneratedMessageLite.Builder (d=copyOnWrite, b=build, y=instance); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: GeneratedMessageLite.Builder (d = copyOnWrite, b = build, y = the message being built).
 package com.google.android.gms.internal.ads;
 
 public class bf1 {
-    public <T> T d() {
-        return null;
-    }
-
-    public <T> T b() {
-        return null;
-    }
-
     public Object y;
+
+    public bf1(Object message) {
+        this.y = message;
+    }
+
+    public void d() {
+    }
+
+    public Object b() {
+        return y;
+    }
 }

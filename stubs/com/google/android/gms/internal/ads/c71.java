@@ -1,10 +1,10 @@
-// Plain stand-in for Tink variant converter (a(format)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: KMS envelope serialization (a = its variant; a(format) = the parameters of a format).
 package com.google.android.gms.internal.ads;
 
 public class c71 {
-    public static <T> T a(Object p0) {
-        return null;
-    }
+    public static final w81 a = new w81();
 
-    public static Object a;
+    public static v41 a(Object format) {
+        return new v41();
+    }
 }

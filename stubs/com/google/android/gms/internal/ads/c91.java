@@ -1,16 +1,22 @@
-// Plain stand-in for Tink ProtoKeySerialization (a(typeUrl,value,type,prefix,id)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: ProtoKeySerialization (a = type URL, c = value, e = output prefix, f = id requirement).
 package com.google.android.gms.internal.ads;
 
-public class c91 {
-    public static Object a;
+public class c91 extends g91 {
+    public final String a;
+    public final ie1 c;
+    public final int d;
+    public final Object e;
+    public final Object f;
 
-    public Object c;
+    public c91(String typeUrl, ie1 value, int keyMaterialType, Object outputPrefix, Object idRequirement) {
+        this.a = typeUrl;
+        this.c = value;
+        this.d = keyMaterialType;
+        this.e = outputPrefix;
+        this.f = idRequirement;
+    }
 
-    public Object f;
-
-    public Object e;
-
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static c91 a(String typeUrl, ie1 value, int keyMaterialType, Object outputPrefix, Object idRequirement) {
+        return new c91(typeUrl, value, keyMaterialType, outputPrefix, idRequirement);
     }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for Tink key proto parse (z(bytes, registry)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: a KMS envelope key format proto (z = parseFrom).
 package com.google.android.gms.internal.ads;
 
 public class fd1 {
-    public static <T> T z(Object p0, Object p1) {
-        return null;
+    public static fd1 z(ie1 bytes, ue1 registry) {
+        return new fd1();
     }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for Tink serialization object (.b); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: a key serialization (Serialization).
 package com.google.android.gms.internal.ads;
 
 public class g91 {
-
 }

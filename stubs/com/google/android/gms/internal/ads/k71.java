@@ -1,10 +1,13 @@
-// Plain stand-in for Tink key object (XChaCha20Poly1305Key); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: an XChaCha20Poly1305 key (h = key bytes, g = parameters, j = id requirement).
 package com.google.android.gms.internal.ads;
 
 public class k71 {
-    public Object h;
+    /** Parameters: a = output prefix. */
+    public static class Params {
+        public Object a;
+    }
 
-    public Object g;
-
+    public ie1 h;
+    public final Params g = new Params();
     public Object j;
 }

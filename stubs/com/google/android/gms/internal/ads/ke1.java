@@ -1,8 +1,8 @@
-// Plain stand-in for shaded protobuf ByteString factory (J(bytes,off,len)=copyFrom); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: ByteString factory (J = copyFrom(bytes, offset, length)).
 package com.google.android.gms.internal.ads;
 
 public class ke1 {
-    public static <T> T J(Object p0, Object p1, Object p2) {
-        return null;
+    public static ie1 J(byte[] bytes, int offset, int length) {
+        return new ie1(java.util.Arrays.copyOfRange(bytes, offset, offset + length));
     }
 }

@@ -1,6 +1,11 @@
-// Plain stand-in for Tink key object; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: an AES-CMAC key (g = parameters, a = key size).
 package com.google.android.gms.internal.ads;
 
 public class m91 {
-    public Object g;
+    /** Parameters: a = key size in bytes. */
+    public static class Params {
+        public int a;
+    }
+
+    public final Params g = new Params();
 }

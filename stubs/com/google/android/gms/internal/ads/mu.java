@@ -1,10 +1,8 @@
-// Plain stand-in for binder proxy (new(binder)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's ISignalGeneratorCreator proxy (zzbxw).
 package com.google.android.gms.internal.ads;
 
-public class mu {
-    public mu() {
-    }
-
-    public mu(Object p0) {
+public class mu extends cd_2 implements ou {
+    public mu(android.os.IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 0);
     }
 }

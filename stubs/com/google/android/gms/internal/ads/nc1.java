@@ -1,12 +1,15 @@
-// Plain stand-in for Tink KeyTemplate proto (builder z/A/B); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: ProtoParametersSerialization's key template (B = type URL, A = value).
 package com.google.android.gms.internal.ads;
 
 public class nc1 {
-    public <T> T B() {
-        return null;
+    public String typeUrl = "";
+    public ie1 value = new ie1(new byte[0]);
+
+    public String B() {
+        return typeUrl;
     }
 
-    public <T> T A() {
-        return null;
+    public ie1 A() {
+        return value;
     }
 }

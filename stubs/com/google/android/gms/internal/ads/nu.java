@@ -1,6 +1,6 @@
-// Plain stand-in for static holder (x); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's signal-generator creator holder (zzbxu): x = a version marker.
 package com.google.android.gms.internal.ads;
 
 public class nu {
-    public static Object x;
+    public static int x = 0;
 }

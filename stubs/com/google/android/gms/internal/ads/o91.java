@@ -1,6 +1,6 @@
-// Plain stand-in for Tink constant; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: AES-CMAC key manager policy holder.
 package com.google.android.gms.internal.ads;
 
 public class o91 {
-    public static Object a;
+    public static final y81 a = new y81();
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for Tink OutputPrefixType enum; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: InvalidProtocolBufferException.
 package com.google.android.gms.internal.ads;
 
-public class of1 {
-
+public class of1 extends RuntimeException {
+    public of1(String message) {
+        super(message);
+    }
 }

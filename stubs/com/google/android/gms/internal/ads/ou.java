@@ -1,6 +1,5 @@
-// Plain stand-in for binder interface (instanceof); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's ISignalGeneratorCreator binder interface (zzbxy).
 package com.google.android.gms.internal.ads;
 
-public class ou {
-
+public interface ou extends android.os.IInterface {
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for Tink variant converter (a(x)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: ChaCha20Poly1305 serialization (a = its variant; a(prefix) = the variant for an output prefix).
 package com.google.android.gms.internal.ads;
 
 public class p61 {
-    public static Object a;
+    public static final w81 a = new w81();
 
-    public static <T> T a(Object p0) {
-        return null;
+    public static Object a(Object outputPrefix) {
+        return outputPrefix;
     }
 }

@@ -1,16 +1,18 @@
-// Plain stand-in for Tink key proto (w()=newBuilder, B=setKeyValue); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: a key proto (w = newBuilder, B = set the key value, c = the key value).
 package com.google.android.gms.internal.ads;
 
 public class sb1 {
-    public static <T> T w() {
-        return null;
+    public ie1 value = new ie1(new byte[0]);
+
+    public static bf1 w() {
+        return new bf1(new sb1());
     }
 
-    public static <T> T B(Object p0, Object p1) {
-        return null;
+    public static void B(sb1 message, ie1 value) {
+        message.value = value;
     }
 
-    public <T> T c() {
-        return null;
+    public ie1 c() {
+        return value;
     }
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for Tink object (new(int)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: an AES-CMAC PRF primitive handle.
 package com.google.android.gms.internal.ads;
 
 public class u91 {
-    public u91() {
-    }
+    public final int kind;
 
-    public u91(Object p0) {
+    public u91(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for shaded protobuf ExtensionRegistryLite (b=EMPTY); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: ExtensionRegistryLite (b = the empty registry).
 package com.google.android.gms.internal.ads;
 
 public class ue1 {
-    public static Object b;
+    public static final ue1 b = new ue1();
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for Tink KeyManager/registry entry; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: a key/parameters variant or manager handle.
 package com.google.android.gms.internal.ads;
 
 public class w81 {
-
 }

@@ -1,10 +1,13 @@
-// Plain stand-in for Tink key object; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: an AES-GCM key format (h = key bytes, g = parameters, j = id requirement).
 package com.google.android.gms.internal.ads;
 
 public class y51 {
-    public Object h;
+    /** Parameters: b = output prefix. */
+    public static class Params {
+        public Object b;
+    }
 
+    public ie1 h;
+    public final Params g = new Params();
     public Object j;
-
-    public Object g;
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for Tink object; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: a key-manager policy handle.
 package com.google.android.gms.internal.ads;
 
 public class y81 {
-
 }

@@ -2,4 +2,5 @@
 package client;
 
 public interface RemoteClient {
+
 }

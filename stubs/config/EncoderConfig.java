@@ -2,4 +2,5 @@
 package config;
 
 public interface EncoderConfig extends jc.a_2 {
+
 }

@@ -2,4 +2,5 @@
 package jc;
 
 public interface a_2 {
+
 }

@@ -2,4 +2,5 @@
 package telemetry;
 
 public class TelemetryClient extends client.ServiceClient implements client.RemoteClient {
+
 }

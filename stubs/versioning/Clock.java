@@ -2,4 +2,5 @@
 package versioning;
 
 public class Clock extends time.Clock {
+
 }

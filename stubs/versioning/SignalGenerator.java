@@ -2,4 +2,5 @@
 package versioning;
 
 public class SignalGenerator extends signals.SignalGenerator {
+
 }

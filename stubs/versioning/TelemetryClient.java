@@ -2,4 +2,5 @@
 package versioning;
 
 public class TelemetryClient extends telemetry.TelemetryClient {
+
 }

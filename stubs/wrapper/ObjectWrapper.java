@@ -2,4 +2,5 @@
 package wrapper;
 
 public interface ObjectWrapper extends wrapping.WrappedObject {
+
 }

@@ -23,4 +23,6 @@ public class f_2 {
     }
 
     public Object B;
+
+    public Object A;
 }

@@ -32,4 +32,54 @@ public class h5_2 {
             throw new IllegalStateException("Component not initialized: " + component.getClass());
         }
     }
+
+    public static <T> T c(Object p0) {
+        return null;
+    }
+
+    public <T> T p() {
+        return null;
+    }
+
+    public boolean i() {
+        return false;
+    }
+
+    public <T> T g() {
+        return null;
+    }
+
+    public <T> T s() {
+        return null;
+    }
+
+    public <T> T r() {
+        return null;
+    }
+
+    public java.util.concurrent.atomic.AtomicInteger d0;
+
+    public app.measurement.f_2 D;
+
+    public Object K;
+
+    public Object S;
+
+    public app.measurement.i4_2 T;
+
+    public Object Q;
+
+    public Object R;
+
+    public Object y;
+
+    public int b0;
+
+    public Object U;
+
+    public long e0;
+
+    public app.measurement.w5_2 M;
+
+    public app.measurement.z6_2 H;
 }

@@ -2,4 +2,5 @@
 package app.measurement;
 
 public class j4_2 {
+
 }

@@ -14,4 +14,14 @@ public class l4_2 {
     public boolean isInitialized() {
         return initialized;
     }
+
+    public app.measurement.n4_2 J;
+
+    public Object K;
+
+    public Object D;
+
+    public Object L;
+
+    public Object G;
 }

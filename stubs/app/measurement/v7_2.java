@@ -14,4 +14,40 @@ public class v7_2 {
     public boolean isInitialized() {
         return initialized;
     }
+
+    public static boolean c0(Object p0) {
+        return false;
+    }
+
+    public <T> T n0() {
+        return null;
+    }
+
+    public <T> T M0() {
+        return null;
+    }
+
+    public <T> T a() {
+        return null;
+    }
+
+    public <T> T k() {
+        return null;
+    }
+
+    public boolean x0(Object p0) {
+        return false;
+    }
+
+    public <T> T V(Object p0, Object p1) {
+        return null;
+    }
+
+    public boolean z;
+
+    public Object y;
+
+    public <T> T w0(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package app.overlay2;
 
 public interface CloseClickListener {
+
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface a41 extends java.util.concurrent.Executor {
+
 }

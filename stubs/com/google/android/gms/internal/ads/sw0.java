@@ -21,4 +21,10 @@ public class sw0 {
     /** disconnect. */
     public void e() {
     }
+
+    public sw0() {
+    }
+
+    public sw0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

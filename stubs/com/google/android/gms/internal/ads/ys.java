@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ys extends android.os.IInterface {
+
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface u8_2 {
+
 }

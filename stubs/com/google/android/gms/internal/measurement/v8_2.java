@@ -5,4 +5,8 @@ import java.util.function.Supplier;
 
 public class v8_2 {
     public static final Supplier<u8_2> y = x8_2::new;
+
+    public static <T> T a() {
+        return null;
+    }
 }

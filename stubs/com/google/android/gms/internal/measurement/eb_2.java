@@ -1,6 +1,8 @@
-// Plain stand-in for phenotype flag singleton (y); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's supplier of a flag set (TCF flags): y.get() = the set.
 package com.google.android.gms.internal.measurement;
 
+import java.util.function.Supplier;
+
 public class eb_2 {
-    public static Object y;
+    public static final Supplier<hb_2> y = hb_2::new;
 }

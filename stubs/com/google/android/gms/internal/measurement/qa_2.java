@@ -1,6 +1,5 @@
-// Plain stand-in for phenotype flag supplier type; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for a measurement SDK flag set (phenotype consent flags): no flags are read from a service here.
 package com.google.android.gms.internal.measurement;
 
 public class qa_2 {
-
 }

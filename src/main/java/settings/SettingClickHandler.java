@@ -82,7 +82,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
             return;
          case 8:
             NullChecks.checkNotNullParameter(view, "it");
-            activity.getBackupManager().restore();
+            activity.getOnBackPressedDispatcher().onBackPressed();
             return;
          case 9:
             NullChecks.checkNotNullParameter(view, "it");
@@ -90,7 +90,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
             return;
          case 10: {
             NullChecks.checkNotNullParameter(view, "it");
-            ComponentFactory event = ComponentFactory.RECENT_DELETED;
+            ComponentFactory event = ComponentFactory.FACTORY_13;
             NullChecks.checkNotNullParameter(activity, "<this>");
             activity.startActivity(new Intent(activity, RecentDeletedActivity.class));
             event.invoke();
@@ -98,35 +98,35 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
          }
          case 11:
             NullChecks.checkNotNullParameter(view, "it");
-            AppExtensions.navigate(activity, ComponentFactory.SETTING_ACTION);
+            AppExtensions.navigate(activity, ComponentFactory.FACTORY_14);
             return;
          case 12: {
             NullChecks.checkNotNullParameter(view, "it");
             int defaultRequestCode = SettingActivity.DEFAULT_REQUEST_CODE;
             // Lock password is a premium-only feature. Non-premium users get the premium screen,
             // tagged with the LOCK_PASSWORD source, and the setting stays unchanged.
-            if (!(Boolean)activity.getViewModel().premium.get()) {
-               AppExtensions.showPremium(1, activity, ComponentFactory.LOCK_PASSWORD);
+            if (!(Boolean)activity.getPreferences().premium.get()) {
+               AppExtensions.showPremium(1, activity, ComponentFactory.FACTORY_15);
             } else {
-               Object enabled = activity.getViewModel().lockPasswordEnabled.get();
+               Object enabled = activity.getPreferences().lockPasswordEnabled.get();
                NullChecks.checkNotNullExpressionValue(enabled, "get(...)");
                SettingViewModel viewModel;
                Boolean value;
                if ((Boolean)enabled) {
-                  viewModel = activity.getViewModel();
+                  viewModel = activity.getPreferences();
                   value = Boolean.FALSE;
                } else {
-                  Object password = activity.getViewModel().lockPassword.get();
+                  Object password = activity.getPreferences().passwordPref.get();
                   NullChecks.checkNotNullExpressionValue(password, "get(...)");
                   // no password stored yet: create one first
                   if ((((CharSequence)password).length() > 0 ? 1 : zero) == 0) {
-                     ComponentFactory event = ComponentFactory.CREATE_PASSWORD;
+                     ComponentFactory event = ComponentFactory.FACTORY_16;
                      activity.startActivityForResult(new Intent(activity, CreatePasswordActivity.class), 1);
                      event.invoke();
                      return;
                   }
 
-                  viewModel = activity.getViewModel();
+                  viewModel = activity.getPreferences();
                   value = Boolean.TRUE;
                }
 
@@ -140,10 +140,10 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
          case 13: {
             NullChecks.checkNotNullParameter(view, "it");
             int defaultRequestCode = SettingActivity.DEFAULT_REQUEST_CODE;
-            SettingViewModel viewModel = activity.getViewModel();
+            SettingViewModel viewModel = activity.getPreferences();
             // Screenshot blocking is not gated on premium and simply inverts the current value. A
             // null stored value would throw on unboxing.
-            Boolean value = !(Boolean)activity.getViewModel().disableScreenshot.get();
+            Boolean value = !(Boolean)activity.getPreferences().disableScreenshot.get();
             viewModel.disableScreenshot.set(value);
             return;
          }
@@ -152,15 +152,15 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
             int defaultRequestCode = SettingActivity.DEFAULT_REQUEST_CODE;
             // Touch ID follows the same premium gate as the lock password, with the TOUCH_ID
             // source.
-            if (!(Boolean)activity.getViewModel().premium.get()) {
-               AppExtensions.showPremium(1, activity, ComponentFactory.TOUCH_ID);
+            if (!(Boolean)activity.getPreferences().premium.get()) {
+               AppExtensions.showPremium(1, activity, ComponentFactory.FACTORY_17);
             } else {
-               Object enabled = activity.getViewModel().touchId.get();
+               Object enabled = activity.getPreferences().touchId.get();
                NullChecks.checkNotNullExpressionValue(enabled, "get(...)");
                SettingViewModel viewModel;
                Boolean value;
                if ((Boolean)enabled) {
-                  viewModel = activity.getViewModel();
+                  viewModel = activity.getPreferences();
                   value = Boolean.FALSE;
                } else {
                   int status = new BiometricStatus(new ContextInjector(activity, 0)).canAuthenticate(32783);
@@ -204,7 +204,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
                      return;
                   }
 
-                  viewModel = activity.getViewModel();
+                  viewModel = activity.getPreferences();
                   value = Boolean.TRUE;
                }
 
@@ -215,7 +215,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
          }
          case 15: {
             NullChecks.checkNotNullParameter(view, "it");
-            ComponentFactory event = ComponentFactory.BACKUP;
+            ComponentFactory event = ComponentFactory.FACTORY_18;
             NullChecks.checkNotNullParameter(activity, "<this>");
             activity.startActivity(new Intent(activity, BackupActivity.class));
             event.invoke();

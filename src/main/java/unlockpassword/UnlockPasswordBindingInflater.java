@@ -18,7 +18,7 @@ import app.callback.ValueConsumer;
 
 import lambda.FunctionReference;
 
-public final class UnlockPasswordBindingInflater extends FunctionReference implements ValueConsumer {
+public final class UnlockPasswordBindingInflater extends FunctionReference implements pg.l_2 {
 
     public static final UnlockPasswordBindingInflater INSTANCE = new UnlockPasswordBindingInflater();
 

@@ -44,7 +44,7 @@ public final class UnlockPasswordClickHandler extends SuspendLambda implements V
         UnlockPasswordActivity unlockPasswordActivity = this.activity;
         switch (kind) {
             case 0: {
-                ListenerHolder listenerHolder = (ListenerHolder) obj;
+                backpress.BackPressCallback listenerHolder = (backpress.BackPressCallback) obj;
                 Intrinsics.checkNotNullParameter(listenerHolder, "$this$addCallback");
                 int marker = UnlockPasswordActivity.initMarker;
                 if (!((Boolean) unlockPasswordActivity.isKill.getValue())) {

@@ -42,7 +42,7 @@ public final class FaqAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bind(Object item, ViewHolderSource viewBinding, int position) {
+    public final void bind(Object item, s2.a_2 viewBinding, int position) {
         FaqItem faqItem = (FaqItem) item;
         ItemFaqBinding binding = (ItemFaqBinding) viewBinding;
         Context context = binding.root.getContext();

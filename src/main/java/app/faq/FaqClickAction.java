@@ -38,7 +38,7 @@ public final class FaqClickAction extends ArityFunction implements ValueConsumer
         switch (actionId) {
             case 2:
                 NullChecks.checkParameter(view, "it");
-                activity.getMainDrawerManager().open();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 3: {
                 NullChecks.checkParameter(view, "it");
@@ -73,7 +73,7 @@ public final class FaqClickAction extends ArityFunction implements ValueConsumer
             case 1:
                 // Action 1 receives a ListenerHolder rather than a View, and it closes the
                 // activity.
-                ListenerHolder listenerHolder = (ListenerHolder) o;
+                backpress.BackPressCallback listenerHolder = (backpress.BackPressCallback) o;
                 NullChecks.checkParameter(listenerHolder, "$this$addCallback");
                 activity.finish();
                 return result;

@@ -20,7 +20,7 @@ import com.bumptech.glide.d_2;
 /**
  * Inflates the FAQ activity layout.
  */
-public final class FaqInflater extends MethodReference implements ValueConsumer {
+public final class FaqInflater extends MethodReference implements pg.l_2 {
     public static final FaqInflater INSTANCE = new FaqInflater();
 
     public FaqInflater() {

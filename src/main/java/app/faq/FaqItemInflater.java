@@ -21,7 +21,7 @@ import com.bumptech.glide.d_2;
 /**
  * Inflates a single FAQ list item.
  */
-public final class FaqItemInflater extends MethodReference implements TriValueMapper {
+public final class FaqItemInflater extends MethodReference implements pg.q_2 {
     public static final FaqItemInflater INSTANCE = new FaqItemInflater();
 
     public FaqItemInflater() {

@@ -9,7 +9,7 @@ import app.databinding.ItemFaqBinding;
 import app.function.ArityFunction;
 import app.value.NoResult;
 
-public final class FaqItemToggle extends ArityFunction implements ValueConsumer {
+public final class FaqItemToggle extends ArityFunction implements pg.l_2 {
     public final FaqAdapter adapter;
     public final int position;
     public final ItemFaqBinding binding;

@@ -176,7 +176,7 @@ public final class IapActionHandler extends LambdaBase implements OneArgFunction
                 break;
             case 2:
                 Boolean bool = (Boolean) obj;
-                iAPActivity.getBackDispatcher().handleBack();
+                iAPActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 3:
                 String str = (String) obj;

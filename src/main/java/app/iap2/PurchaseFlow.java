@@ -21,7 +21,7 @@ import app.setting.SettingViewModel;
 
 import java.util.List;
 
-public final class PurchaseFlow {
+public class PurchaseFlow {
     public BillingConnector connector;
     public long lastLogTime;
     public final Context context;

@@ -246,11 +246,11 @@ public final class TaskRunner implements Runnable {
                 Map map = (Map) eventArgs;
                 for (ProductDetailsListener productDetailsListener : (ArrayList<ProductDetailsListener>) billingNotifier.productListeners) {
                     List list = MapsExt.toList(map);
-                    productDetailsListener.manager.productDetails.update(list);
+                    productDetailsListener.manager.tempQueue.update(list);
                 }
                 for (PurchaseHistoryListener purchaseHistoryListener : (ArrayList<PurchaseHistoryListener>) billingNotifier.purchaseListeners) {
                     List list2 = MapsExt.toList(map);
-                    purchaseHistoryListener.manager.purchaseHistory.update(list2);
+                    purchaseHistoryListener.manager.purchaseQueue.update(list2);
                 }
                 return;
             case 13:

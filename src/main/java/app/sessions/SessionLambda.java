@@ -35,7 +35,7 @@ import store.DataCorruptionException;
 
 import text.Strings;
 
-public final class SessionLambda extends LambdaBase implements ValueConsumer {
+public final class SessionLambda extends LambdaBase implements pg.l_2 {
     public static final SessionLambda settingsStoreProvider = new SessionLambda(0);
     public static final SessionLambda entryFormatter = new SessionLambda(1);
     public static final SessionLambda booleanToUnit = new SessionLambda(8);

@@ -12,7 +12,7 @@ import authenticator.app.otp.authentication.fa.R;
 
 import backpress.BackPressedCallbacks;
 
-import app.databinding.ListBinding;
+import app.databinding.ActivityFaqBinding;
 
 import com.google.android.gms.internal.measurement.p4_2;
 
@@ -22,11 +22,11 @@ import util.Checks;
 
 import app.backup.InjectedActivityBase;
 
-import faqlist.FaqAdapter;
+import app.faq.FaqAdapter;
 import faqlist.FaqCallback;
 import faqlist.FaqInflater;
 
-import items.ItemSource;
+import app.event.EventEmitter;
 
 import systembars.StatusBarHelper;
 
@@ -62,7 +62,7 @@ public final class FaqActivity extends InjectedActivityBase {
             StatusBarHelper.setLightNavigationBar(this);
         }
 
-        RecyclerView recyclerView = ((ListBinding) getBinding()).list;
+        RecyclerView recyclerView = ((ActivityFaqBinding) getBinding()).list;
         // Entries do not change the list's own size, so layout can skip remeasuring it.
         recyclerView.setHasFixedSize(true);
         FaqAdapter faqAdapter = this.faqAdapter;
@@ -79,7 +79,7 @@ public final class FaqActivity extends InjectedActivityBase {
             throw null;
         }
         Scheduler mainScheduler = JsonEncoder.toScheduler(MainScheduler.from(this));
-        ItemSource source = faqAdapter2.itemSource;
+        EventEmitter source = faqAdapter2.clickListener;
         // Item events from the adapter are handled on the main thread so the callback can update
         // views.
         new ObservableObserveOn(mainScheduler, source).subscribe(new ConsumerAdapter(12, new FaqCallback(this, 0)));
@@ -87,14 +87,19 @@ public final class FaqActivity extends InjectedActivityBase {
         // Back presses go to the FAQ callback instead of the default finish.
         BackPressedCallbacks.addCallback(o(), this, new FaqCallback(this, 1));
 
-        LinearLayout linearLayout = ((ListBinding) getBinding()).back;
+        LinearLayout linearLayout = ((ActivityFaqBinding) getBinding()).back;
         p4_2.i(linearLayout, new FaqCallback(this, 2), 7);
 
-        TextView textView = ((ListBinding) getBinding()).guide;
+        TextView textView = ((ActivityFaqBinding) getBinding()).guide;
         p4_2.i(textView, new FaqCallback(this, 3), 7);
 
-        ConstraintLayout constraintLayout = ((ListBinding) getBinding()).contactUs;
+        ConstraintLayout constraintLayout = ((ActivityFaqBinding) getBinding()).contactUs;
         // Unlike the other click bindings, this one passes 5 instead of 7 as the last argument.
         p4_2.i(constraintLayout, new FaqCallback(this, 4), 5);
+    }
+
+    /** The support mail of the contact button. */
+    public final app.di.SupportLinks getSupportLinks() {
+        return new app.di.SupportLinks(this);
     }
 }

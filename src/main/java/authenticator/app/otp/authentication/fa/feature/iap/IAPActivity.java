@@ -66,7 +66,7 @@ import utils.WindowUtils;
 
 public final class IAPActivity extends InjectedActivityBase {
 
-    public static final int DEFAULT_STATE = 0;
+    public static final int defaultFlag = 0;
     public PurchaseFlow billingManager;
     public SettingViewModel prefs;
     public final StateSubject lifetimeSku;
@@ -121,7 +121,7 @@ public final class IAPActivity extends InjectedActivityBase {
         getBillingManager().initConnector();
         PurchaseFlow purchaseFlow = getBillingManager();
         RxScheduler purchasesScheduler = UiSchedulers.mainThread();
-        ScheduledObservable purchasesScheduled = purchaseFlow.purchases.scheduleOn(purchasesScheduler);
+        ScheduledObservable purchasesScheduled = purchaseFlow.purchaseQueue.scheduleOn(purchasesScheduler);
         RxScheduler purchasesObserveScheduler = UiSchedulers.mainThread();
         ObserveOnSingle purchaseOnMain = new ObserveOnSingle(purchasesScheduled, purchasesObserveScheduler, 1);
         DisposeScope purchasesScope = AutoDisposer.autoDisposable(LifecycleScopes.from(this));
@@ -130,7 +130,7 @@ public final class IAPActivity extends InjectedActivityBase {
         purchasesProxy.subscribe(new ConsumerAdapter(18, purchasesHandler));
         PurchaseFlow tempPurchaseFlow = getBillingManager();
         RxScheduler tempScheduler = UiSchedulers.mainThread();
-        ScheduledObservable tempScheduled = tempPurchaseFlow.tempPurchases.scheduleOn(tempScheduler);
+        ScheduledObservable tempScheduled = tempPurchaseFlow.tempQueue.scheduleOn(tempScheduler);
         RxScheduler tempObserveScheduler = UiSchedulers.mainThread();
         ObserveOnSingle tempOnMain = new ObserveOnSingle(tempScheduled, tempObserveScheduler, 1);
         DisposeScope tempScope = AutoDisposer.autoDisposable(LifecycleScopes.from(this));
@@ -161,10 +161,10 @@ public final class IAPActivity extends InjectedActivityBase {
         LifecycleBinder.bind(getOnBackPressedDispatcher(), this, new IapActionHandler(this, 4));
         TextView terms = ((IapActivityBinding) getBinding()).terms;
         Checks.checkNotNullExpression(terms, "terms");
-        ViewClicks.bindClick(terms, new IapActionHandler(this, 5), 7);
+        ViewClicks.bindClick(terms, new IapActionHandler(this, 6), 7);
         TextView privacy = ((IapActivityBinding) getBinding()).privacy;
         Checks.checkNotNullExpression(privacy, "privacy");
-        ViewClicks.bindClick(privacy, new IapActionHandler(this, 6), 7);
+        ViewClicks.bindClick(privacy, new IapActionHandler(this, 5), 7);
         AppCompatImageView close = ((IapActivityBinding) getBinding()).close;
         Checks.checkNotNullExpression(close, "close");
         ViewClicks.bindClick(close, new IapActionHandler(this, 7), 7);
@@ -180,5 +180,10 @@ public final class IAPActivity extends InjectedActivityBase {
         TextView textContinueLimited = ((IapActivityBinding) getBinding()).textContinueLimited;
         Checks.checkNotNullExpression(textContinueLimited, "textContinueLimited");
         ViewClicks.bindClick(textContinueLimited, new IapActionHandler(this, 11), 7);
+    }
+
+    /** The paywall's terms and privacy links. */
+    public final links.LinkOpener getPolicyLinks() {
+        return new links.LinkOpener(this);
     }
 }

@@ -49,7 +49,7 @@ import systembars.EdgeToEdge;
 
 public final class SettingActivity extends InjectedActivityBase {
 
-    public static final int $stable = 0;
+    public static final int DEFAULT_REQUEST_CODE = 0;
 
     public SettingActivity() {
         super(16, SettingBindingInflater.INSTANCE);
@@ -64,19 +64,19 @@ public final class SettingActivity extends InjectedActivityBase {
             EdgeToEdge.setLightStatusBar(this);
             EdgeToEdge.setLightNavigationBar(this);
         }
-        RxStream lockPasswordStream = (RxStream) getSettingViewModel().lockPassword.asObservable();
+        RxStream lockPasswordStream = (RxStream) getPreferences().lockPassword.asObservable();
         Intrinsics.checkNotNullExpressionValue(lockPasswordStream, "asObservable(...)");
         ScopedObservable observeOn = new ScopedObservableProxy(JsonEncoder.scopeConverter(ActivityLifecycle.from(this)), lockPasswordStream);
         observeOn.subscribe(new CallbackDispatcher(15, new SettingClickHandler(this, 0)));
-        RxStream disableScreenshotStream = (RxStream) getSettingViewModel().disableScreenshot.asObservable();
+        RxStream disableScreenshotStream = (RxStream) getPreferences().disableScreenshot.asObservable();
         Intrinsics.checkNotNullExpressionValue(disableScreenshotStream, "asObservable(...)");
         ScopedObservable observeOn2 = new ScopedObservableProxy(JsonEncoder.scopeConverter(ActivityLifecycle.from(this)), disableScreenshotStream);
         observeOn2.subscribe(new CallbackDispatcher(16, new SettingClickHandler(this, 1)));
-        RxStream touchIdStream = (RxStream) getSettingViewModel().touchId.asObservable();
+        RxStream touchIdStream = (RxStream) getPreferences().touchId.asObservable();
         Intrinsics.checkNotNullExpressionValue(touchIdStream, "asObservable(...)");
         ScopedObservable observeOn3 = new ScopedObservableProxy(JsonEncoder.scopeConverter(ActivityLifecycle.from(this)), touchIdStream);
         observeOn3.subscribe(new CallbackDispatcher(17, new SettingClickHandler(this, 2)));
-        SubscribeOnStream premiumStream = ((RxStream) getSettingViewModel().premium.asObservable()).subscribeOn(MainSchedulers.mainThread());
+        SubscribeOnStream premiumStream = ((RxStream) getPreferences().premium.asObservable()).subscribeOn(MainSchedulers.mainThread());
         WorkScheduler mainScheduler = MainSchedulers.mainThread();
         ObserveOnStream premiumOnMain = new ObserveOnStream(premiumStream, mainScheduler, 1);
         ScopedObservable subscribeOn = new ScopedObservableProxy(JsonEncoder.scopeConverter(ActivityLifecycle.from(this)), premiumOnMain);
@@ -114,20 +114,25 @@ public final class SettingActivity extends InjectedActivityBase {
         p4_2.i(constraintLayout5, new SettingClickHandler(this, 16), 5);
         ConstraintLayout constraintLayout6 = binding.terms;
         Intrinsics.checkNotNullExpressionValue(constraintLayout6, "terms");
-        p4_2.i(constraintLayout6, new SettingClickHandler(this, 5), 5);
+        p4_2.i(constraintLayout6, new SettingClickHandler(this, 7), 5);
         ConstraintLayout constraintLayout7 = binding.privacy;
         Intrinsics.checkNotNullExpressionValue(constraintLayout7, "privacy");
         p4_2.i(constraintLayout7, new SettingClickHandler(this, 6), 5);
         ConstraintLayout constraintLayout8 = binding.contactUs;
         Intrinsics.checkNotNullExpressionValue(constraintLayout8, "contactUs");
-        p4_2.i(constraintLayout8, new SettingClickHandler(this, 7), 5);
+        p4_2.i(constraintLayout8, new SettingClickHandler(this, 5), 5);
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1 && resultCode == -1) {
-            getSettingViewModel().lockPassword.set(Boolean.TRUE);
+            getPreferences().lockPassword.set(Boolean.TRUE);
         }
+    }
+
+    /** Opens the settings screen's links: terms, privacy, the support mail and the store's subscriptions page. */
+    public final links.LinkOpener getLinkOpener() {
+        return new links.LinkOpener(this);
     }
 }

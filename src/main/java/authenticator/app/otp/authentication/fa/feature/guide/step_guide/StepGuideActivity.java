@@ -92,7 +92,7 @@ public final class StepGuideActivity extends InjectedActivityBase {
         }
         // Steps are submitted before the adapter is attached, so the first layout already has the
         // list.
-        backupListAdapter.submitList(guideContent2.steps);
+        backupListAdapter.setItems(guideContent2.steps);
         recyclerView.setAdapter(backupListAdapter);
 
         // Back presses go to the step guide callback instead of the default finish.

@@ -1,0 +1,33 @@
+package lambdas;
+
+import android.util.Log;
+
+/**
+ * Shared stateless lambdas: PASSWORD_MAPPER and CONFIRM_MAPPER turn a text field's text into a String (the
+ * create-password fields); LOG_ERROR logs a Throwable.
+ */
+public final class CommonLambdas extends qg.g_2 implements pg.l_2 {
+    public static final CommonLambdas PASSWORD_MAPPER = new CommonLambdas(0);
+    public static final CommonLambdas CONFIRM_MAPPER = new CommonLambdas(1);
+    public static final CommonLambdas LOG_ERROR = new CommonLambdas(2);
+
+    public final int kind;
+
+    public CommonLambdas(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object accept(Object value) {
+        switch (kind) {
+            case 0:
+            case 1:
+                fg.k_2.f(value, "it");
+                return value.toString();
+            default:
+                Log.e("Authenticator", "error", (Throwable) value);
+                return eg.j_2.a;
+        }
+    }
+}

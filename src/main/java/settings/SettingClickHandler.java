@@ -102,7 +102,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
             return;
          case 12: {
             NullChecks.checkNotNullParameter(view, "it");
-            int defaultRequestCode = SettingActivity.DEFAULT_REQUEST_CODE;
+            int defaultRequestCode = SettingActivity.zero;
             // Lock password is a premium-only feature. Non-premium users get the premium screen,
             // tagged with the LOCK_PASSWORD source, and the setting stays unchanged.
             if (!(Boolean)activity.getPreferences().premium.get()) {
@@ -139,7 +139,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
          }
          case 13: {
             NullChecks.checkNotNullParameter(view, "it");
-            int defaultRequestCode = SettingActivity.DEFAULT_REQUEST_CODE;
+            int defaultRequestCode = SettingActivity.zero;
             SettingViewModel viewModel = activity.getPreferences();
             // Screenshot blocking is not gated on premium and simply inverts the current value. A
             // null stored value would throw on unboxing.
@@ -149,7 +149,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
          }
          case 14: {
             NullChecks.checkNotNullParameter(view, "it");
-            int defaultRequestCode = SettingActivity.DEFAULT_REQUEST_CODE;
+            int defaultRequestCode = SettingActivity.zero;
             // Touch ID follows the same premium gate as the lock password, with the TOUCH_ID
             // source.
             if (!(Boolean)activity.getPreferences().premium.get()) {

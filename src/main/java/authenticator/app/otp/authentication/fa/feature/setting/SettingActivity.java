@@ -49,7 +49,7 @@ import systembars.EdgeToEdge;
 
 public final class SettingActivity extends InjectedActivityBase {
 
-    public static final int DEFAULT_REQUEST_CODE = 0;
+    public static final int zero = 0;
 
     public SettingActivity() {
         super(16, SettingBindingInflater.INSTANCE);

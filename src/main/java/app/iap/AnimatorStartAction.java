@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 /**
  * Wraps starting an AnimatorSet as a no-argument function.
  */
-public final class AnimatorStartAction extends LambdaBase implements NoArgFunction {
+public final class AnimatorStartAction extends LambdaBase implements NoArgFunction, Runnable {
     // 0 starts the animation now, any other value starts it after a delay
     public final int action;
     public final AnimatorSet animatorSet;
@@ -39,5 +39,11 @@ public final class AnimatorStartAction extends LambdaBase implements NoArgFuncti
                 return new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(12, animatorSet), 300L);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Posted to the main thread (ParcelReader.post) when the paywall's pulse ends. */
+    @Override
+    public final void run() {
+        invoke();
     }
 }

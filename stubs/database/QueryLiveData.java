@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  * observers it observes Room's LiveData, which runs the query on Room's query executor and runs it again
  * whenever one of its tables changes; each result is passed on.
  */
-public class QueryLiveData<T> extends LiveData<T> {
+public class QueryLiveData<T> extends androidx.lifecycle.c0_2<T> {
     /** Room's tracking LiveData. */
     public final LiveData<T> source;
     private final Observer<T> forward = this::setValue;

@@ -39,7 +39,7 @@ public final class AuthenticatorRepository {
         infoCode2FADao.getClass();
         z_2 query = z_2.c("SELECT * FROM InfoCode2FA WHERE isDeleted = ? ORDER BY updatedAt DESC", 1);
         query.v(1, 1);
-        v_2 appDatabase = infoCode2FADao.database;
+        v_2 appDatabase = infoCode2FADao.__db;
         appDatabase.b();
         Cursor cursor = p.e_2.A(appDatabase, query);
         try {
@@ -123,7 +123,7 @@ public final class AuthenticatorRepository {
         } else {
             query.B(secretKey, 1);
         }
-        v_2 appDatabase = infoCode2FADao.database;
+        v_2 appDatabase = infoCode2FADao.__db;
         appDatabase.b();
         Cursor cursor = p.e_2.A(appDatabase, query);
         int count = 0;
@@ -200,7 +200,7 @@ public final class AuthenticatorRepository {
             appDatabase.b();
             appDatabase.c();
             try {
-                b_2 insertionAdapter = infoCode2FADao.insertionAdapter;
+                b_2 insertionAdapter = infoCode2FADao.__insertionAdapterOfInfoCode2FAEntity;
                 j_2 statement = insertionAdapter.c();
                 try {
                     insertionAdapter.y(statement, entry);
@@ -219,7 +219,7 @@ public final class AuthenticatorRepository {
 
     public final void encryptAllSecrets() {
         InfoCode2FADao infoCode2FADao = this.authenticatorDao;
-        for (AuthenticatorEntry original : infoCode2FADao.getAll()) {
+        for (AuthenticatorEntry original : (Iterable<AuthenticatorEntry>) infoCode2FADao.getAll()) {
             AuthenticatorEntry[] entries = new AuthenticatorEntry[1];
             Object staticField = a_2.b;
             String secret = original.secretKey;

@@ -59,4 +59,16 @@ public class AuthenticatorEntry {
             timeDeleted = System.currentTimeMillis();
         }
     }
+
+    /** The icon the entry shows: the IconType of iconPreviewOrdinal (Default, the plain tile, for 0 or an unknown one). */
+    public final int getIconRes() {
+        return icon.IconType.ofOrdinal(iconPreviewOrdinal).iconRes;
+    }
+
+    /** Back to the default icon; false keeps the icon chosen in iconPreviewOrdinal. */
+    public final void setDefaultIcon(boolean defaultIcon) {
+        if (defaultIcon) {
+            iconPreviewOrdinal = icon.IconType.Default.ordinal();
+        }
+    }
 }

@@ -22,10 +22,10 @@ import authenticator.app.otp.authentication.fa.feature.manually.ManuallyActivity
 
 import com.google.android.gms.internal.measurement.t0_2;
 
-import data.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 import app.core.l0_2;
 import model.AccountType;
-import model.IconType;
+import icon.IconType;
 import util.AppExtensions;
 
 import java.io.File;
@@ -125,14 +125,14 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
             AuthenticatorCodeDialogFragment fragment = (AuthenticatorCodeDialogFragment) source;
             // Also stores the looked-up iconIndex in selectedIconIndex. Fallback order: icon type,
             // then the selected entry's icon, then preview_default.
-            IconType iconType = (IconType) fg.o_2.E(fragment.selectedIconIndex = ((AuthenticatorCodeViewModel) fragment.iconTypeState.getValue()).iconIndex, IconType.ALL);
-            ImageView iconView = ((Sheet2faCodeBinding) fragment.requireBinding()).icon;
+            IconType iconType = (IconType) fg.o_2.E(fragment.selectedIconIndex = ((AuthenticatorCodeViewModel) fragment.iconTypeState.getValue()).selectedIconIndex, IconType.ALL);
+            ImageView iconView = ((Sheet2faCodeBinding) fragment.getBinding()).icon;
             if (iconType != null) {
                imageRes = iconType.iconRes;
             } else {
                AuthenticatorEntry entry = fragment.selectedEntry;
                if (entry != null) {
-                  imageRes = entry.getIcon();
+                  imageRes = entry.getIconRes();
                }
             }
 

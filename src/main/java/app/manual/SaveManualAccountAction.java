@@ -23,7 +23,7 @@ import lambdas.LambdaBase;
 
 import otp.TimeStepConfig;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import results.VoidResult;
 
@@ -95,7 +95,7 @@ public final class SaveManualAccountAction extends LambdaBase implements NoArgFu
                 NullChecks.throwUninitialized("authenticatorRepo");
                 throw null;
             }
-            authenticatorRepository.add(authenticatorEntry);
+            authenticatorRepository.insertOrUpdate(authenticatorEntry);
             manuallyActivity.finish();
         } else {
             // On invalid input the screen stays open so the key can be corrected.

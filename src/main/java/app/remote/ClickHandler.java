@@ -18,7 +18,7 @@ import app.ads.InterstitialAdManager;
 import ads.OpenAdManager;
 import app.ads.ShowAdAction;
 
-import entries.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 import entries.PasswordEntity;
 
 import eg.j_2;
@@ -44,7 +44,7 @@ import lh.s_2;
 import lh.u0_2;
 
 import models.GuideItem;
-import models.IconType;
+import icon.IconType;
 
 import app.callback.l_2;
 

@@ -26,7 +26,7 @@ import checks.NullChecks;
 import clicks.ClickAction;
 import events.EventSubject;
 import helpers.ListConverters;
-import model.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 import nativead.NativeAdLoader;
 import utils.ParcelReader;
 
@@ -93,7 +93,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bind(Object itemArg, ViewHolderSource binding, int position) {
+    public final void bind(Object itemArg, s2.a_2 binding, int position) {
         AccountItem item = (AccountItem) itemArg;
         NullChecks.checkParameter(item, "item");
         NullChecks.checkParameter(binding, "binding");
@@ -109,7 +109,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
                 // Ads are shown only to non-premium users, when ads are allowed, and when native
                 // ads are enabled; in every other case the ad card is hidden (8 is View.GONE, 0 is
                 // View.VISIBLE).
-                boolean showAd = !premium && AdAvailability.canShow(ListConverters.getApp()) && ListConverters.getApp().nativeAdEnabled;
+                boolean showAd = !premium && AdAvailability.canShow(ListConverters.getApp()) && ListConverters.getApp().nativeHomeEnabled;
                 if (showAd) {
                     View viewAd = ((ViewMainInAuthenticatorBinding) binding).viewAd;
                     NullChecks.checkExpression(viewAd, "viewAd");
@@ -186,9 +186,9 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
                 ItemInfoCode2faBinding codeBinding = (ItemInfoCode2faBinding) binding;
 
                 AuthenticatorEntry infoCode2FA = infoCodeItem.infoCode2FA;
-                int iconResource = infoCode2FA.getIconResource();
+                int iconResource = infoCode2FA.getIconRes();
                 codeBinding.preview.setImageResource(iconResource);
-                String serviceName = infoCode2FA.serviceName;
+                String serviceName = infoCode2FA.service;
                 // An empty service name is turned into null so that the fallback string is shown
                 // instead.
                 boolean hasServiceName = serviceName.length() > 0;
@@ -203,9 +203,9 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
                 NullChecks.checkExpression(divider, "dividerUserName");
                 // The divider is hidden when the user name is empty, but the user name text is
                 // still set either way.
-                divider.setVisibility(infoCode2FA.userName.length() > 0 ? 0 : 8);
+                divider.setVisibility(infoCode2FA.account.length() > 0 ? 0 : 8);
                 TextView userNameView = codeBinding.userName;
-                userNameView.setText(infoCode2FA.userName);
+                userNameView.setText(infoCode2FA.account);
                 codeBinding.code2Fa.setText(infoCode2FA.code);
                 MaterialCardView viewClicks = codeBinding.viewClicks;
                 NullChecks.checkExpression(viewClicks, "viewClicks");

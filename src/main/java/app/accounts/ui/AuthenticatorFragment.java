@@ -18,10 +18,10 @@ import app.storage.dao.FileBackupDao;
 import app.storage.dao.InfoCode2FADao;
 import app.storage.dao.PasswordDao;
 import databinding.FragmentAuthenticatorBinding;
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ComponentHolder;
+import app.di.AppComponent;
 import functions.PreferenceFunctions;
-import prefs.AppPreferences;
+import app.setting.SettingViewModel;
 import query.QueryCallable;
 import rowclick.RowClickListener;
 import swipe.SwipeOptionListener;
@@ -55,7 +55,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
     public AccountListAdapter viewAdapter;
     public PasswordDao passwordDao;
     public FileBackupDao fileBackupDao;
-    public AppPreferences prefs;
+    public SettingViewModel prefs;
     public b0 backupLiveData;
     public BackupObserver backupObserver;
     public RecyclerTouchListener swipeTouchListener;
@@ -122,9 +122,9 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
             fg.k_2.c(swipeListener);
             // The touch listener is added only when an activity is present; without one, swipe
             // handling is never installed.
-            recyclerView.M.add(swipeListener);
+            recyclerView.addOnItemTouchListener(swipeListener);
         }
-        AppPreferences prefs = this.prefs;
+        SettingViewModel prefs = this.prefs;
         if (prefs == null) {
             fg.k_2.r("prefs");
             throw null;
@@ -143,42 +143,42 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
         i_2Var.c(new ConsumerAdapter(25, invoke));
         AccountListAdapter adapter = getViewAdapter();
         se.d_2 d_2Var2 = x_2.d(ue.b_2.b(this, event));
-        cg.d_2 d_2Var3 = adapter.primaryActionClicks;
+        cg.d_2 d_2Var3 = adapter.guideClicks;
         d_2Var3.getClass();
         se.i_2 i_2Var2 = new se.c_2(d_2Var2, d_2Var3);
         ResultHandler invoke2 = new ResultHandler(this, 3);
         i_2Var2.c(new ConsumerAdapter(26, invoke2));
         AccountListAdapter adapter2 = getViewAdapter();
         se.d_2 d_2Var4 = x_2.d(ue.b_2.b(this, event));
-        cg.d_2 d_2Var5 = adapter2.passwordsPageClicks;
+        cg.d_2 d_2Var5 = adapter2.passwordClicks;
         d_2Var5.getClass();
         se.i_2 i_2Var3 = new se.c_2(d_2Var4, d_2Var5);
         ResultHandler invoke3 = new ResultHandler(this, 4);
         i_2Var3.c(new ConsumerAdapter(27, invoke3));
         AccountListAdapter adapter3 = getViewAdapter();
         se.d_2 d_2Var6 = x_2.d(ue.b_2.b(this, event));
-        cg.d_2 d_2Var7 = adapter3.menuActionClicks;
+        cg.d_2 d_2Var7 = adapter3.backupClicks;
         d_2Var7.getClass();
         se.i_2 i_2Var4 = new se.c_2(d_2Var6, d_2Var7);
         ResultHandler invoke4 = new ResultHandler(this, 5);
         i_2Var4.c(new ConsumerAdapter(28, invoke4));
         AccountListAdapter adapter4 = getViewAdapter();
         se.d_2 d_2Var8 = x_2.d(ue.b_2.b(this, event));
-        cg.d_2 d_2Var9 = adapter4.thirdActionClicks;
+        cg.d_2 d_2Var9 = adapter4.scanQrClicks;
         d_2Var9.getClass();
         se.i_2 i_2Var5 = new se.c_2(d_2Var8, d_2Var9);
         ResultHandler invoke5 = new ResultHandler(this, 6);
         i_2Var5.c(new ConsumerAdapter(29, invoke5));
         AccountListAdapter adapter5 = getViewAdapter();
         se.d_2 d_2Var10 = x_2.d(ue.b_2.b(this, event));
-        cg.d_2 d_2Var11 = adapter5.secondActionClicks;
+        cg.d_2 d_2Var11 = adapter5.manualEntryClicks;
         d_2Var11.getClass();
         se.i_2 i_2Var6 = new se.c_2(d_2Var10, d_2Var11);
         ResultHandler invoke6 = new ResultHandler(this, 7);
         i_2Var6.c(new CallbackDispatcher(0, invoke6));
         AccountListAdapter adapter6 = getViewAdapter();
         se.d_2 d_2Var12 = x_2.d(ue.b_2.b(this, event));
-        cg.d_2 d_2Var13 = adapter6.itemClicks;
+        cg.d_2 d_2Var13 = adapter6.adClicks;
         d_2Var13.getClass();
         se.i_2 i_2Var7 = new se.c_2(d_2Var12, d_2Var13);
         ResultHandler invoke7 = new ResultHandler(this, 8);
@@ -189,7 +189,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
             throw null;
         }
         // Only entries that are not deleted are shown.
-        c0_2 codesLiveData = infoCode2FADao.getCodes(false);
+        c0_2 codesLiveData = infoCode2FADao.observeByDeleted(false);
         i1_2 viewLifecycleOwner = t();
         ResultHandler invoke8 = new ResultHandler(this, 0);
         codesLiveData.d(viewLifecycleOwner, new ObserverAdapter(1, invoke8));
@@ -201,7 +201,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
         // Newest passwords first; the LiveData is tied to the Password table and requeries when it
         // changes.
         z_2 query = z_2.c("SELECT * FROM Password ORDER BY updatedAt DESC", 0);
-        c0_2 passwordsLiveData = passwordDao.database.e.b(new String[]{"Password"}, new QueryCallable(passwordDao, 3, query));
+        c0_2 passwordsLiveData = passwordDao.__db.e.b(new String[]{"Password"}, new QueryCallable(passwordDao, 3, query));
         i1_2 viewLifecycleOwner2 = t();
         ResultHandler invoke9 = new ResultHandler(this, 1);
         passwordsLiveData.d(viewLifecycleOwner2, new ObserverAdapter(1, invoke9));
@@ -237,14 +237,14 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
             return;
         }
         this.injected = true;
-        SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) (AuthenticatorFragmentInjector) b()).singletonComponent;
-        this.authenticatorDao = (InfoCode2FADao) singletonComponent.authenticatorDaoProvider.get();
+        AppComponent singletonComponent = ((ComponentHolder) (AuthenticatorFragmentInjector) b()).appComponent;
+        this.authenticatorDao = (InfoCode2FADao) singletonComponent.infoCode2FADaoProvider.get();
         // Resolved only for its side effect; the value is discarded.
-        singletonComponent.adapterDependencyProvider.get();
+        singletonComponent.authenticatorRepositoryProvider.get();
         this.viewAdapter = new AccountListAdapter();
         this.passwordDao = (PasswordDao) singletonComponent.passwordDaoProvider.get();
         this.fileBackupDao = (FileBackupDao) singletonComponent.fileBackupDaoProvider.get();
-        this.prefs = singletonComponent.appPreferences();
+        this.prefs = singletonComponent.preferenceService();
     }
 
     @Override

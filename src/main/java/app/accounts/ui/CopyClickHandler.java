@@ -6,7 +6,7 @@ import android.view.View;
 import checks.NullChecks;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
-import model.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 import units.UnitValue;
 import utils.ParcelReader;
 

@@ -52,7 +52,7 @@ public final class DeleteOnClickListener implements DialogInterface.OnClickListe
                     fg.k_2.r("authenticatorDao");
                     throw null;
                 }
-                infoCode2FADao.update(infoCode2FA);
+                infoCode2FADao.updateAll(infoCode2FA);
                 return;
             }
             case 1: {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import authenticator.app.otp.authentication.fa.R;
 import authenticator.app.otp.authentication.fa.common.admob.NativeAdsMod;
 
-import app.databinding.NativeAdLoadingBinding;
+import databinding.AdHostBinding.AdContainer;
 import app.databinding.ShimmerBinding;
 import app.databinding.ViewMainInAuthenticatorBinding;
 
@@ -129,7 +129,7 @@ public final class MainViewBinder extends FunctionReferenceBase implements Terna
                                                                                                 // The native container root is cast to
                                                                                                 // RelativeLayout, so the layout must keep that root
                                                                                                 // type.
-                                                                                                NativeAdLoadingBinding nativeAdLoadingBinding = new NativeAdLoadingBinding((RelativeLayout) nativeView, shimmerBinding, nativeAdsMod, 0);
+                                                                                                AdContainer nativeAdLoadingBinding = new AdContainer((RelativeLayout) nativeView, shimmerBinding, nativeAdsMod);
                                                                                                 missingId = R.id.viewPassword;
                                                                                                 MaterialCardView materialCardView6 = (MaterialCardView) com.bumptech.glide.d_2.k(root, R.id.viewPassword);
                                                                                                 if (materialCardView6 != null) {

@@ -19,7 +19,7 @@ import databinding.ActivityMainBinding;
 import entity.AuthenticatorEntry;
 import app.main.ui.MainMenuAction;
 import app.main.ui.TimedMainAction;
-import prefs.AppPreferences;
+import app.setting.SettingViewModel;
 import touch.RecyclerTouchListener;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                     arrayList2.add(new InfoCodeItem(entry));
                 }
                 arrayList.addAll(arrayList2);
-                viewAdapter.p(arrayList);
+                viewAdapter.setItems(arrayList);
                 RecyclerTouchListener touchListener = authenticatorFragment.swipeTouchListener;
                 // After new data arrives, any row left swiped open is closed, since its position
                 // may no longer match the same entry.
@@ -117,10 +117,10 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                 if (mainActivity != null) {
                     MainMenuAction mainMenuAction = new MainMenuAction(mainActivity, 7);
                     App app = App.instance;
-                    boolean adsEnabled = AppConfig.getInstance().adsEnabled;
+                    boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
                     // The menu action runs through the ad callback, with adsEnabled passed so that
                     // path can depend on configuration.
-                    z_2.P(mainActivity, AppConfig.getInstance().adUnitId(), new ActionCallback(mainMenuAction, 8), adsEnabled);
+                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 8), adsEnabled);
                 }
                 return;
             }
@@ -153,8 +153,8 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                 if (mainActivity != null) {
                     MainMenuAction mainMenuAction = new MainMenuAction(mainActivity, 3);
                     App app = App.instance;
-                    boolean adsEnabled = AppConfig.getInstance().adsEnabled;
-                    z_2.P(mainActivity, AppConfig.getInstance().adUnitId(), new ActionCallback(mainMenuAction, 6), adsEnabled);
+                    boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
+                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 6), adsEnabled);
                 }
                 return;
             }
@@ -212,7 +212,7 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                     fg.k_2.r("fileBackupDao");
                     throw null;
                 }
-                AppPreferences prefs = authenticatorFragment.prefs;
+                SettingViewModel prefs = authenticatorFragment.prefs;
                 if (prefs == null) {
                     fg.k_2.r("prefs");
                     throw null;
@@ -221,7 +221,7 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                 fg.k_2.e(value, "get(...)");
                 // The LiveData is stored before observing so the next change can detach from
                 // exactly this source.
-                g2.b0 backupsLiveData = authenticatorFragment.backupLiveData = fileBackupDao.getBackupsLiveData((String) value);
+                g2.b0 backupsLiveData = authenticatorFragment.backupLiveData = fileBackupDao.observeByUsername((String) value);
                 i1_2 viewLifecycleOwner = authenticatorFragment.t();
                 BackupObserver backupObserver2 = authenticatorFragment.backupObserver;
                 fg.k_2.c(backupObserver2);
@@ -264,11 +264,11 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                     mainActivity = (MainActivity) m10;
                 }
                 if (mainActivity != null) {
-                    long entryId = authenticatorEntry.id;
+                    long entryId = authenticatorEntry.idCode2fa;
                     TimedMainAction timedMainAction = new TimedMainAction(mainActivity, entryId, 1);
                     App app = App.instance;
-                    boolean adsEnabled = AppConfig.getInstance().adsEnabled;
-                    z_2.P(mainActivity, AppConfig.getInstance().adUnitId(), new ActionCallback(timedMainAction, 9), adsEnabled);
+                    boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
+                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(timedMainAction, 9), adsEnabled);
                 }
                 return unit;
             }

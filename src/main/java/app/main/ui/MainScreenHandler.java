@@ -15,7 +15,7 @@ import b.v_2;
 import b.x_2;
 import model.AddMethod;
 import model.CodeTickEvent;
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 import util.AppExtensions;
 import app.setting.SettingViewModel;
 
@@ -87,7 +87,7 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
                         fg.k_2.r("authenticatorRepo");
                         throw null;
                     }
-                    authenticatorRepository.refresh();
+                    authenticatorRepository.encryptAllSecrets();
                 }
                 SettingViewModel settingViewModel = mainActivity.getSettingViewModel();
                 settingViewModel.selectedTimeCode.h(Integer.valueOf(remaining));

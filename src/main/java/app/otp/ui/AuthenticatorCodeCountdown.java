@@ -64,7 +64,7 @@ public final class AuthenticatorCodeCountdown extends CountDownTimer {
                 throw null;
             }
             String secretKey = h.secretKey;
-            RoomDatabase roomDatabase = infoCode2FADao.database;
+            RoomDatabase roomDatabase = infoCode2FADao.__db;
             // Room rejects this write on the main thread. onFinish runs on the timer's thread, so
             // that must not be the main thread.
             roomDatabase.assertNotMainThread();

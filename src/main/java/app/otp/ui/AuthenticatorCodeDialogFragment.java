@@ -27,8 +27,8 @@ import app.storage.dao.InfoCode2FADao;
 
 import app.databinding.Sheet2faCodeBinding;
 
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ComponentHolder;
+import app.di.AppComponent;
 
 import entity.AuthenticatorEntry;
 
@@ -36,7 +36,7 @@ import enums.EnumEntries;
 
 import app.main.ui.ComponentFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import icon.IconType;
 
@@ -48,7 +48,7 @@ import managers.FragmentContextWrapper;
 
 import prefs.Preferences;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.measurement.p4_2;
@@ -193,7 +193,7 @@ public final class AuthenticatorCodeDialogFragment extends BaseBottomSheetDialog
             binding.preview.setImageResource(iconRes);
             Sheet2faCodeBinding binding2 = (Sheet2faCodeBinding) getBinding();
             AuthenticatorEntry h3 = this.selectedEntry;
-            String accountName = h3 != null ? h3.accountName : null;
+            String accountName = h3 != null ? h3.account : null;
             binding2.accountName.setText(accountName);
             Sheet2faCodeBinding binding3 = (Sheet2faCodeBinding) getBinding();
             AuthenticatorEntry h4 = this.selectedEntry;
@@ -238,8 +238,8 @@ public final class AuthenticatorCodeDialogFragment extends BaseBottomSheetDialog
         // The flag is set before injection, so repeated onAttach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) (AuthenticatorCodeDialogFragment_GeneratedInjector) generatedComponent()).singletonComponent;
-            this.authenticatorDao = (InfoCode2FADao) singletonComponent.authenticatorDaoProvider.get();
+            AppComponent singletonComponent = ((ComponentHolder) (AuthenticatorCodeDialogFragment_GeneratedInjector) generatedComponent()).appComponent;
+            this.authenticatorDao = (InfoCode2FADao) singletonComponent.infoCode2FADaoProvider.get();
             this.authenticatorRepository = (AuthenticatorRepository) singletonComponent.authenticatorRepositoryProvider.get();
         }
     }

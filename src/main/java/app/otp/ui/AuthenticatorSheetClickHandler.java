@@ -24,7 +24,7 @@ import jvm.LambdaBase;
 import lang.Checks;
 import lang.EntryIterator;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import util.ParcelReader;
 
@@ -59,11 +59,11 @@ public final class AuthenticatorSheetClickHandler extends LambdaBase implements 
                         throw null;
                     }
                     long entryId = authenticatorCodeDialogFragment.entryId;
-                    InfoCode2FADao infoCode2FADao = authenticatorRepository.dao;
+                    InfoCode2FADao infoCode2FADao = authenticatorRepository.authenticatorDao;
                     AuthenticatorEntry entry = infoCode2FADao.getById(entryId);
                     // If the entry was deleted in the meantime, nothing is written.
                     if (entry != null) {
-                        entry.iconIndex = i;
+                        entry.iconPreviewOrdinal = i;
                         // Marks the entry as using a custom icon, no longer the default one.
                         entry.setDefaultIcon(false);
                         infoCode2FADao.updateAll(entry);

@@ -67,4 +67,7 @@ public class App extends BaseApplication {
     public final app.ads.FullScreenAdKeys getSource() {
         return (app.ads.FullScreenAdKeys) homeAdKeys.getValue();
     }
+
+    /** Milliseconds left of the code sheet's countdown, so a sheet opened again goes on from there. */
+    public long remainingTime;
 }

@@ -1,6 +1,6 @@
 package authenticator.app.otp.authentication.fa.feature.detail;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import android.graphics.Color;
 import android.view.Window;

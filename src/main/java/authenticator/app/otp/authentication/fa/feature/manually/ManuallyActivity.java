@@ -44,7 +44,7 @@ import app.manual.ManuallyClickListener;
 
 import feature.password.ui.ServiceSheetFragment;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import scoping.ScopeProvider;
 

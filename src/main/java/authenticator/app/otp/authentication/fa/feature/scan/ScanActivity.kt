@@ -1,6 +1,6 @@
 package authenticator.app.otp.authentication.fa.feature.scan
 
-import a4.AuthenticatorRepository
+import authenticator.AuthenticatorRepository
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -167,7 +167,7 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
             // dialog shown.
             binding.barcodeScanner.x.c()
             binding.viewDisableScan.visibility = View.VISIBLE
-            val row = authenticatorRepo.save(otpAuthData)
+            val row = authenticatorRepo.insertOrUpdate(otpAuthData)
             viewModel.onDismissCallback = ScanActionRunnable(this@ScanActivity, 0)
             // The dialog receives the row returned by the save.
             viewModel.entryId = row

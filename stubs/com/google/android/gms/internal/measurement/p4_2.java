@@ -1,0 +1,61 @@
+// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.p4_2 (not measurement): kotlin-stdlib's ResultKt.throwOnFailure and JvmClassMappingKt, Guava's getUninterruptibly, and the app's click bindings (ViewClicks).
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+
+import app.callback.ValueConsumer;
+import app.callback.ValueSupplier;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class p4_2 {
+    private p4_2() {
+    }
+
+    /** ViewClicks.bindClick. */
+    public static void i(View view, ValueConsumer action, int defaults) {
+        ViewClicks.bindClick(view, action, defaults);
+    }
+
+    /** ViewClicks.bindSimpleClick. */
+    public static void h(View view, ValueSupplier action) {
+        ViewClicks.bindSimpleClick(view, action);
+    }
+
+    /** ResultKt.throwOnFailure: a coroutine's resumed value throws its failure. */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** KClass.java */
+    public static Class v(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** KClass.javaObjectType */
+    public static Class w(KClass type) {
+        return JvmClassMappingKt.getJavaObjectType(type);
+    }
+
+    /** Uninterruptibles.getUninterruptibly: the future's value, waiting through interrupts (kept for the thread). */
+    public static Object s(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

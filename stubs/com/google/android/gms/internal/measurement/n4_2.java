@@ -1,8 +1,7 @@
-// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.n4_2: Preconditions.checkState (Hilt), the UMP SDK's emulator check, Crashlytics' named single-thread executor, and the measurement SDK's log-level logger.
+// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.n4_2: Preconditions.checkState (Hilt), the UMP SDK's emulator check and Crashlytics' named single-thread executor; R8 also made it the base class of app.runner.ServedViewFields.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Build;
-import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -35,14 +34,5 @@ public class n4_2 {
         return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown")
                 || Build.MODEL.contains("google_sdk") || Build.MODEL.contains("Emulator")
                 || Build.MODEL.contains("Android SDK built for x86") || Build.PRODUCT.contains("sdk");
-    }
-
-    /** A message with one value, at this logger's level. */
-    public void b(Object value, String message) {
-        Log.i("FA", message + ": " + value);
-    }
-
-    public void c(String message) {
-        Log.i("FA", message);
     }
 }

@@ -57,7 +57,7 @@ public abstract class BaseBindingFragment extends b0 {
         // Views are set up before the preference subscription so its first value finds them ready.
         setupViews();
         App app = App.instance;
-        mf.c_2 changes = (mf.c_2) l2.b_2.n().d().b.e;
+        mf.c_2 changes = (mf.c_2) l2.b_2.n().settingViewModel.language.e;
         fg.k_2.e(changes, "asObservable(...)");
         // The subscription is scoped to this fragment's lifecycle.
         se.d_2 scope = x_2.d(ue.b_2.a(this));

@@ -145,11 +145,11 @@ public class AppExtensions {
         return getFragmentFactory(owner, delegate);
     }
 
-    /** The icon of a service typed by hand: the icon whose name it is (case, spaces and signs aside), else the default. */
+    /** The icon of a service typed by hand: the icon whose title it is (case, spaces and signs aside), else the default. */
     public static int getServiceIcon(String service) {
         String key = service == null ? "" : service.replaceAll("[^A-Za-z0-9]", "");
         for (IconType type : IconType.values()) {
-            if (type.name().replaceAll("[^A-Za-z0-9]", "").equalsIgnoreCase(key)) {
+            if (type.title.replaceAll("[^A-Za-z0-9]", "").equalsIgnoreCase(key)) {
                 return type.iconRes;
             }
         }

@@ -1,0 +1,15 @@
+// Plain stand-in for shaded Tink/protobuf in the ads SDK: ProtoParametersSerialization's key template (B = type URL, A = value).
+package com.google.android.gms.internal.ads;
+
+public class nc1 {
+    public String typeUrl = "";
+    public ie1 value = new ie1(new byte[0]);
+
+    public String B() {
+        return typeUrl;
+    }
+
+    public ie1 A() {
+        return value;
+    }
+}

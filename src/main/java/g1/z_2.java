@@ -1,8 +1,11 @@
 package g1;
 
-import app.ui.base.BaseActivity;
+import app.core.SwitchSupplier;
 
-/** An R8-merged lambda of the app; kind 4 (the one used) is BaseActivity's binding, inflated when first read. */
+/**
+ * An R8-merged lambda of the app under another name: it is app.core.SwitchSupplier (kind 4, the one used here, is
+ * BaseActivity's binding, inflated when first read).
+ */
 public final class z_2 implements pg.a_2 {
     public final int kind;
     public final Object target;
@@ -14,7 +17,6 @@ public final class z_2 implements pg.a_2 {
 
     @Override
     public Object c() {
-        BaseActivity activity = (BaseActivity) target;
-        return activity.bindingInflater.i(activity.getLayoutInflater());
+        return new SwitchSupplier(kind, target).c();
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.a6_2 (not measurement): Room.databaseBuilder (room-runtime).
+// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.a6_2 (not measurement): Room.databaseBuilder (room-runtime) and a Drive file upload (on the Drive stand-in, cloud.DriveClient).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
 
 import androidx.room.RoomDatabase;
 
@@ -15,5 +18,10 @@ public final class a6_2 {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new g2.u_2<>(context, database, name);
+    }
+
+    /** Uploads a local file to the signed-in account's Drive (files().create(metadata, content).execute()). */
+    public static app.model.RemoteFile f(app.auth.Credentials credentials, File file, String mimeType) throws IOException {
+        return new cloud.DriveClient(credentials).upload(file, mimeType);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.p4_2 (not measurement): kotlin-stdlib's ResultKt.throwOnFailure and JvmClassMappingKt, Guava's getUninterruptibly, and the app's click bindings (ViewClicks).
+// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.p4_2 (not measurement): kotlin-stdlib's ResultKt.throwOnFailure and JvmClassMappingKt, Guava's getUninterruptibly, a Drive file download (on the Drive stand-in, cloud.DriveClient), and the app's click bindings (ViewClicks).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -6,6 +6,8 @@ import android.view.View;
 import app.callback.ValueConsumer;
 import app.callback.ValueSupplier;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -57,5 +59,12 @@ public final class p4_2 {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** The content of a Drive file of the signed-in account (Drive.files().get(id).executeMediaAndDownloadTo). */
+    public static ByteArrayOutputStream n(app.auth.Credentials credentials, String fileId) throws IOException {
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        new cloud.DriveClient(credentials).files().get(fileId).executeMediaAndDownloadTo(content);
+        return content;
     }
 }

@@ -1,4 +1,3 @@
-
 package readers;
 
 import android.content.SharedPreferences;
@@ -7,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * An R8-merged lambda of the preference flow in app.loader.StateHolder (flow-preferences, kept in the tree).
- * Kind 22: each change of the key maps to the preference's stored value (app.loader.StateHolder's). */
+ * Kind 22: each change of the key maps to the preference's stored value.
+ */
 public final class PreferenceReader implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
     public final int kind;
     public final app.loader.StateHolder preference;

@@ -38,7 +38,7 @@ public class AppExtensions {
     /** The extra with the id of the password PasswordActivity edits (-1 adds one). */
     public static final String EXTRA_PASSWORD_ID = "ID_PASSWORD_EXTRA";
     /** The extra with the id (idCode2fa) of the account DetailAccountActivity shows. */
-    public static final String EXTRA_ACCOUNT_ID = "ID_CODE_2FA_EXTRA";
+    public static final String EXTRA_ACCOUNT_ID = "ID_INFO_CODE_2FA_EXTRA";
 
     protected AppExtensions() {
     }

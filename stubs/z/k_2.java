@@ -1,21 +1,14 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (concurrent-futures) under the name z.k_2.
 package z;
 
-import com.google.common.util.concurrent.AbstractFuture;
-
 /** The future a Completer resolves; y is its delegate (set, j = setException, cancel). */
 public final class k_2 {
     public final Delegate y = new Delegate();
 
-    public static final class Delegate extends AbstractFuture<Object> {
-        @Override
-        public boolean set(Object value) {
-            return super.set(value);
-        }
-
+    public static final class Delegate extends futurebase.SettableFutureBase<Object> {
         /** setException */
         public boolean j(Throwable failure) {
-            return super.setException(failure);
+            return setException(failure);
         }
     }
 }

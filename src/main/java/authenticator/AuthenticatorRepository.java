@@ -192,7 +192,7 @@ public final class AuthenticatorRepository {
                 cursor2.close();
                 query2.p();
             }
-            id = authenticatorEntry.idCode2fa;
+            id = entry.idCode2fa = authenticatorEntry.idCode2fa;
             entry.setDeleted(false);
             infoCode2FADao.updateAll(entry);
             Log.d("HH1231234", "insertOrUpdateInfoCode2FA: isDelete " + entry.isDeleted);

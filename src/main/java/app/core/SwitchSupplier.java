@@ -85,7 +85,7 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
          case 9: {
             ManuallyActivity manuallyActivity = (ManuallyActivity) source;
             AppCompatImageView avatar = ((EditAccountAdBinding) manuallyActivity.getBinding()).avatar;
-            AccountType accountType = manuallyActivity.getViewModel().accountType;
+            AccountType accountType = manuallyActivity.getViewModel().checkMode;
             AccountType manually = AccountType.Manually;
             if (accountType == manually) {
                imageRes = AppExtensions.getServiceIcon(manuallyActivity.getViewModel().serviceName);
@@ -94,7 +94,7 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
             avatar.setImageResource(imageRes);
             TextView serviceLabel = ((EditAccountAdBinding) manuallyActivity.getBinding()).labelTwo;
             String serviceText;
-            if (manuallyActivity.getViewModel().accountType == manually) {
+            if (manuallyActivity.getViewModel().checkMode == manually) {
                serviceText = manuallyActivity.getViewModel().serviceName;
                // An empty service name counts as missing and falls back to R.string.service.
                if (serviceText.length() <= 0) {
@@ -112,7 +112,7 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
             serviceLabel.setText(serviceText);
             TextView modeLabel = ((EditAccountAdBinding) manuallyActivity.getBinding()).labelThree;
             int modeText;
-            if (manuallyActivity.getViewModel().accountType == manually) {
+            if (manuallyActivity.getViewModel().checkMode == manually) {
                modeText = R.string.manually;
             } else {
                modeText = R.string.auto;

@@ -9,7 +9,7 @@ import app.backup.ui.DialogDismissListener;
 
 import app.databinding.ActivityEnterManuallyBinding;
 
-import accounts.AccountType;
+import model.AccountType;
 
 import actions.ActivityAction;
 
@@ -46,7 +46,7 @@ public final class ManuallyClickListener extends LambdaBase implements OneArgFun
         switch (kind) {
             case 2:
                 NullChecks.checkParameter(view, "it");
-                this.activity.getBackDispatcher().dispatchBack();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 3:
                 NullChecks.checkParameter(view, "it");

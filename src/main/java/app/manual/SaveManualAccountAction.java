@@ -5,13 +5,13 @@ import android.widget.Toast;
 import authenticator.app.otp.authentication.fa.R;
 import authenticator.app.otp.authentication.fa.feature.manually.ManuallyActivity;
 
-import accounts.AccountType;
+import model.AccountType;
 
 import checks.NullChecks;
 
 import codec.Base32Decoder;
 
-import entries.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 
 import functions.NoArgFunction;
 
@@ -23,7 +23,7 @@ import lambdas.LambdaBase;
 
 import otp.TimeStepConfig;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import results.VoidResult;
 
@@ -78,15 +78,15 @@ public final class SaveManualAccountAction extends LambdaBase implements NoArgFu
             TotpGenerator generator = new TotpGenerator(bytes, timeStepConfig);
             AuthenticatorEntry authenticatorEntry = new AuthenticatorEntry(0);
             authenticatorEntry.setCode(generator.generate(System.currentTimeMillis()));
-            authenticatorEntry.secret = secret;
-            authenticatorEntry.setLink(this.link);
+            authenticatorEntry.secretKey = secret;
+            authenticatorEntry.setLabel(this.link);
             authenticatorEntry.setAccount(this.account);
             authenticatorEntry.setBackupCodes(this.backupCodes);
             AccountType type = this.accountType;
             NullChecks.checkParameter(type, "value");
             // The account type is stored by ordinal, so reordering the AccountType constants
             // changes the meaning of saved entries.
-            authenticatorEntry.accountTypeOrdinal = type.ordinal();
+            authenticatorEntry.serviceId = type.ordinal();
             authenticatorEntry.setService(this.service);
             AuthenticatorRepository authenticatorRepository = manuallyActivity.repository;
             if (authenticatorRepository == null) {
@@ -95,7 +95,7 @@ public final class SaveManualAccountAction extends LambdaBase implements NoArgFu
                 NullChecks.throwUninitialized("authenticatorRepo");
                 throw null;
             }
-            authenticatorRepository.add(authenticatorEntry);
+            authenticatorRepository.insertOrUpdate(authenticatorEntry);
             manuallyActivity.finish();
         } else {
             // On invalid input the screen stays open so the key can be corrected.

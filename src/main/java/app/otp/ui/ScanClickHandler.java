@@ -39,7 +39,7 @@ public final class ScanClickHandler extends LambdaBase implements Function1 {
         switch (i) {
             case 1: {
                 Checks.checkNotNullParameter(view, "it");
-                Checks launcher = scanActivity.onImageLoad;
+                androidx.activity.result.ActivityResultLauncher launcher = scanActivity.getPickImageLauncher();
                 ImageOnly imageOnly = ImageOnly.INSTANCE;
                 // This builder is created and then dropped; the request below sets the image-only
                 // media type itself.

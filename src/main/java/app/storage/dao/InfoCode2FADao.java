@@ -23,7 +23,7 @@ import sh.k_2;
  * Data access for the InfoCode2FA table; every write runs inside a transaction that is ended in
  * finally.
  */
-public final class InfoCode2FADao {
+public final class InfoCode2FADao implements dao.AuthenticatorDao {
     public final InfoCode2FAMutationAdapter deleteAdapter;
     public final v_2 __db;
     public final GenericInsertionAdapter __insertionAdapterOfInfoCode2FAEntity;

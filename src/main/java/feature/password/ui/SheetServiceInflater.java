@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument function reference to the service sheet binding's inflate, taking inflater,
  * parent and an attach flag.
  */
-public final class SheetServiceInflater extends FunctionReferenceImpl implements Function3 {
+public final class SheetServiceInflater extends FunctionReferenceImpl implements pg.q_2 {
     public static final SheetServiceInflater INSTANCE;
 
     public SheetServiceInflater() {

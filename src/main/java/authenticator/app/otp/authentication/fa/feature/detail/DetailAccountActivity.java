@@ -1,6 +1,6 @@
 package authenticator.app.otp.authentication.fa.feature.detail;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import android.graphics.Color;
 import android.view.Window;
@@ -120,27 +120,27 @@ public final class DetailAccountActivity extends InjectedActivityBase {
             EnumEntries entries = AccountType.ENTRIES;
             // The stored type is an ordinal into AccountType entries, so reordering that enum
             // changes how existing rows are read.
-            this.accountType = (AccountType) entries.get(account.type);
+            this.accountType = (AccountType) entries.get(account.serviceId);
             ((EditAccountBinding) getBinding()).labelFour.setText(getString(R.string.edit_2fa_code));
 
             EditText editText = ((EditAccountBinding) getBinding()).editLink;
-            editText.setText(account.link);
+            editText.setText(account.label);
 
-            ((EditAccountBinding) getBinding()).badge.setImageResource(account.getIconResId());
+            ((EditAccountBinding) getBinding()).badge.setImageResource(account.getIconRes());
 
             TextView textView = ((EditAccountBinding) getBinding()).labelTwo;
             AuthenticatorEntry account2 = account;
             // Read again from the same entry, so it matches the type assigned to the field above.
-            AccountType accountType = (AccountType) entries.get(account2.type);
+            AccountType accountType = (AccountType) entries.get(account2.serviceId);
             // Manually added accounts show their issuer, falling back to the generic label when it is empty
-            String issuer = accountType == AccountType.Manually && account2.issuer.length() > 0
-                    ? account2.issuer
+            String issuer = accountType == AccountType.Manually && account2.service.length() > 0
+                    ? account2.service
                     : getString(R.string.service);
             textView.setText(issuer);
-            ((EditAccountBinding) getBinding()).labelThree.setText(getString((AccountType) entries.get(account2.type) == AccountType.Manually ? R.string.manually : R.string.auto));
+            ((EditAccountBinding) getBinding()).labelThree.setText(getString((AccountType) entries.get(account2.serviceId) == AccountType.Manually ? R.string.manually : R.string.auto));
 
             ((EditAccountBinding) getBinding()).editAccount.setText(account2.account);
-            ((EditAccountBinding) getBinding()).editKey.setText(account2.key);
+            ((EditAccountBinding) getBinding()).editKey.setText(account2.secretKey);
             ((EditAccountBinding) getBinding()).inputTwo.setText(account2.backupCodes);
 
             ServiceSheetFragment viewModelEditAccountFragment = getViewModel();

@@ -44,7 +44,7 @@ import app.manual.ManuallyClickListener;
 
 import feature.password.ui.ServiceSheetFragment;
 
-import repository.AuthenticatorRepository;
+import authenticator.AuthenticatorRepository;
 
 import scoping.ScopeProvider;
 
@@ -136,4 +136,6 @@ public final class ManuallyActivity extends InjectedActivityBase<EditAccountAdBi
     public final ServiceSheetFragment getViewModel() {
         return (ServiceSheetFragment) viewModel.getValue();
     }
+
+    public static final int zero = 0;
 }

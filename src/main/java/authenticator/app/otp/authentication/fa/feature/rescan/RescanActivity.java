@@ -38,7 +38,7 @@ public final class RescanActivity extends InjectedActivityBase {
             EdgeToEdge.setLightNavigationBar(this);
         }
         App app = App.INSTANCE;
-        ((ActivityRescanBinding) getBinding()).textTitle.setText(ListConverters.getState().title);
+        ((ActivityRescanBinding) getBinding()).textTitle.setText(ListConverters.getState().scannedCode);
         OnBackPressedHelper.addCallback(getOnBackPressedDispatcher(), this, new RescanClickHandler(this, 0));
         View view = ((ActivityRescanBinding) getBinding()).back;
         Intrinsics.checkNotNullExpressionValue(view, "back");

@@ -1,6 +1,6 @@
 package authenticator.app.otp.authentication.fa.feature.scan
 
-import a4.AuthenticatorRepository
+import authenticator.AuthenticatorRepository
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -23,7 +23,7 @@ import app.parcel.PickOptions
 import app.parcel.PickRequest
 import e.ImagePickContract
 import e.PickMediaType
-import e4.AuthenticatorEntry
+import entity.AuthenticatorEntry
 import app.backup.InjectedActivityBase
 import k0.PermissionRequests
 import ka.BinaryImage
@@ -43,9 +43,9 @@ import y1.PermissionSettingsAction
 import app.otp.ui.AuthenticatorCodeDialogFragment
 import app.otp.ui.ScanActionRunnable
 import app.otp.ui.ScanClickHandler
-import app.otp.ui.StoragePermissionAction
+import app.otp.ui.ScanResultCallback as StoragePermissionAction
 import y8.ParcelReader
-import z3.PermissionManager
+import app.iap2.PermissionChecker as PermissionManager
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +56,7 @@ import kotlinx.coroutines.withContext
  * to the rescan screen.
  */
 class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
-    ActivityScanBinding::inflate
+    15, app.otp.ui.ActivityScanBindingInflater.INSTANCE
 ), BarcodeResultListener {
     lateinit var permissionManager: PermissionManager
     lateinit var authenticatorManager: m_2
@@ -87,7 +87,7 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
         binding.barcodeScanner.viewFinder.visibility = View.GONE
         // The camera starts only once permission is granted; otherwise it starts from the
         // permission result for request code 0.
-        if (!permissionManager.isGranted(Manifest.permission.CAMERA)) {
+        if (!permissionManager.hasAllPermissions(Manifest.permission.CAMERA)) {
             permissionManager
             PermissionRequests.request(
                 this,
@@ -167,7 +167,7 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
             // dialog shown.
             binding.barcodeScanner.x.c()
             binding.viewDisableScan.visibility = View.VISIBLE
-            val row = authenticatorRepo.save(otpAuthData)
+            val row = authenticatorRepo.insertOrUpdate(otpAuthData)
             viewModel.onDismissCallback = ScanActionRunnable(this@ScanActivity, 0)
             // The dialog receives the row returned by the save.
             viewModel.entryId = row
@@ -186,9 +186,9 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
         grantResults: IntArray
     ) {
 
-        if (requestCode == 0 && permissionManager.isGranted(Manifest.permission.CAMERA)) {
+        if (requestCode == 0 && permissionManager.hasAllPermissions(Manifest.permission.CAMERA)) {
             startCamera()
-        } else if (requestCode == 0 && !permissionManager.isGranted(Manifest.permission.CAMERA)) {
+        } else if (requestCode == 0 && !permissionManager.hasAllPermissions(Manifest.permission.CAMERA)) {
             ParcelReader.showPermissionDialog(
                 this,
                 PermissionSettingsAction(ScanActionRunnable(this, 1), 10, this)
@@ -198,9 +198,9 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
             // From Android 13 image access is granted through READ_MEDIA_IMAGES; earlier versions
             // need the storage permissions.
             val hasPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                permissionManager.isGranted(Manifest.permission.READ_MEDIA_IMAGES)
+                permissionManager.hasAllPermissions(Manifest.permission.READ_MEDIA_IMAGES)
             } else {
-                permissionManager.isGranted(
+                permissionManager.hasAllPermissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
@@ -347,6 +347,18 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
             ex.printStackTrace()
         }
 
+    }
+
+    companion object {
+        /** decodeUri as a static taking the screen first (the form the image picker and ScanStepContinuation call). */
+        @JvmStatic
+        suspend fun decodeUri(scan: ScanActivity, activity: ScanActivity, uri: Uri): String? =
+            scan.decodeUri(activity, uri)
+
+        /** rotateBitmapAsync in the same static form (ScanLoadContinuation). */
+        @JvmStatic
+        suspend fun rotateBitmapAsync(scan: ScanActivity, original: Bitmap, angle: Int): Bitmap =
+            scan.rotateBitmapAsync(original, angle)
     }
 
 }

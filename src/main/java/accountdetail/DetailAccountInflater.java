@@ -1,0 +1,20 @@
+package accountdetail;
+
+import android.view.LayoutInflater;
+
+import app.databinding.EditAccountBinding;
+
+/** EditAccountBinding::inflate as the function the activity base takes. */
+public final class DetailAccountInflater extends qg.g_2 implements pg.l_2 {
+    public static final DetailAccountInflater INFLATER = new DetailAccountInflater();
+
+    private DetailAccountInflater() {
+        super(1);
+    }
+
+    @Override
+    public Object i(Object inflater) {
+        fg.k_2.f(inflater, "p0");
+        return EditAccountBinding.inflate((LayoutInflater) inflater);
+    }
+}

@@ -1,0 +1,20 @@
+package rescan;
+
+import android.view.LayoutInflater;
+
+import databinding.ActivityRescanBinding;
+
+/** ActivityRescanBinding::inflate as the function the activity base takes. */
+public final class RescanInflater extends qg.g_2 implements pg.l_2 {
+    public static final RescanInflater INSTANCE = new RescanInflater();
+
+    private RescanInflater() {
+        super(1);
+    }
+
+    @Override
+    public Object i(Object inflater) {
+        fg.k_2.f(inflater, "p0");
+        return ActivityRescanBinding.inflate((LayoutInflater) inflater);
+    }
+}

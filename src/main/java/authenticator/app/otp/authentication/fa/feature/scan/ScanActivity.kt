@@ -141,7 +141,7 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
     }
 
     fun navigateToRescan(authAuthCode: String) {
-        App.Companion
+        App.INSTANCE
         ListConverters.shared().scannedCode = authAuthCode
         val intent = Intent(this, RescanActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -1,5 +1,9 @@
 package model;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * How an account's service is chosen: Auto (the generic service label) or Manually (the name typed in the
  * service sheet). Rows store the ordinal (InfoCode2FA.serviceId, Password.serviceId), so the order is fixed.
@@ -11,6 +15,14 @@ public enum AccountType {
     /** The constants in declaration order (kotlin's entries); a stored ordinal indexes it. */
     public static final enums.EnumEntries ENTRIES = new enums.EnumEntries(values());
 
-    /** The same list under the name the password screen reads it by. */
-    public static final enums.EnumEntries BY_CODE = ENTRIES;
+    /** Stored code (the ordinal) to constant; get gives null for a code no constant has. */
+    public static final Map<Integer, AccountType> BY_CODE;
+
+    static {
+        Map<Integer, AccountType> byCode = new LinkedHashMap<>();
+        for (AccountType type : values()) {
+            byCode.put(type.ordinal(), type);
+        }
+        BY_CODE = Collections.unmodifiableMap(byCode);
+    }
 }

@@ -71,7 +71,7 @@ import tutorial.OnBoardAdapter;
  * injectMembers casts this to that type. A wrong index throws ClassCastException at injection
  * time, not at construction.
  */
-public abstract class InjectedActivityBase extends BaseActivity implements df.b_2 {
+public abstract class InjectedActivityBase<B extends s2.a_2> extends BaseActivity<B> implements df.b_2 {
 
     /**
      * Volatile is needed for the double-checked locking in getComponentManager. Without it, a

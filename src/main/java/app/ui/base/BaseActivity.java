@@ -14,7 +14,7 @@ import zg.x_2;
  * Base screen: inflates the binding lazily and keeps the window locale and secure flag in step
  * with stored settings for the activity's lifetime.
  */
-public abstract class BaseActivity extends g.l_2 {
+public abstract class BaseActivity<B extends s2.a_2> extends g.l_2 {
     public final pg.l_2 bindingInflater;
     public final eg.h_2 binding$delegate;
     public s_2 navigator;
@@ -26,8 +26,8 @@ public abstract class BaseActivity extends g.l_2 {
         this.binding$delegate = new eg.h_2(new z_2(4, this));
     }
 
-    public final s2.a_2 getBinding() {
-        return (s2.a_2) this.binding$delegate.getValue();
+    public final B getBinding() {
+        return (B) this.binding$delegate.getValue();
     }
 
     /**

@@ -9,4 +9,19 @@ public abstract class b_2 extends g2.c_2 {
     public b_2(g2.v_2 database) {
         super(database, 1);
     }
+
+    /** insertAndReturnIdsList(entities): inserts each entity and returns the new row ids, in order. */
+    public builders.BuiltList insertAndReturnIdsList(Object[] entities) {
+        k2.j_2 statement = c();
+        try {
+            builders.BuiltList ids = new builders.BuiltList(entities.length);
+            for (Object entity : entities) {
+                y(statement, entity);
+                ids.add(statement.F());
+            }
+            return ids;
+        } finally {
+            s(statement);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import app.storage.dao.InfoCode2FADao;
 
 import fg.k_2;
 
-public final class AuthenticatorBackupStore {
+public class AuthenticatorBackupStore {
     public final InfoCode2FADao authenticatorDao;
     public final Context context;
     public final FileBackupDao fileBackupDao;

@@ -59,4 +59,13 @@ public class AuthenticatorEntry {
             timeDeleted = System.currentTimeMillis();
         }
     }
+
+    /** kotlinx.serialization finds the entity's serializer through this field, as it does for a @Serializable class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<AuthenticatorEntry> serializer() {
+            return AuthenticatorEntrySerializer.INSTANCE;
+        }
+    }
 }

@@ -12,7 +12,7 @@ public class FileBackup {
     public long size;
     public String webLink;
     public long id;
-    public List infoCode2FAs;
+    public List infoCode2FAs = new java.util.ArrayList();
     public String username;
     public int syncStatusId;
     public long createdAt;

@@ -2,7 +2,7 @@ package app.backup;
 
 import java.util.List;
 
-import model.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 
 import tokens.TypeCapture;
 

@@ -38,28 +38,28 @@ public final class BackupBindingInflater extends FunctionReferenceBase implement
         View inflate = layoutInflater.inflate(R.layout.activity_backup, null, false);
         // missingId always holds the id being looked up, so the error after the nested checks
         // names the first view that was absent.
-        int missingId = R.id_2.back;
-        LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.k(inflate, R.id_2.back);
+        int missingId = R.id.back;
+        LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.k(inflate, R.id.back);
         if (linearLayout != null) {
-            missingId = R.id_2.divider;
-            View dividerView = com.bumptech.glide.d_2.k(inflate, R.id_2.divider);
+            missingId = R.id.divider;
+            View dividerView = com.bumptech.glide.d_2.k(inflate, R.id.divider);
             if (dividerView != null) {
-                missingId = R.id_2.title;
-                TextView textView = (TextView) com.bumptech.glide.d_2.k(inflate, R.id_2.title);
+                missingId = R.id.title;
+                TextView textView = (TextView) com.bumptech.glide.d_2.k(inflate, R.id.title);
                 if (textView != null) {
-                    missingId = R.id_2.viewBackupSync;
-                    MaterialCardView materialCardView = (MaterialCardView) com.bumptech.glide.d_2.k(inflate, R.id_2.viewBackupSync);
+                    missingId = R.id.viewBackupSync;
+                    MaterialCardView materialCardView = (MaterialCardView) com.bumptech.glide.d_2.k(inflate, R.id.viewBackupSync);
                     if (materialCardView != null) {
-                        missingId = R.id_2.viewExportAccount;
-                        MaterialCardView materialCardView2 = (MaterialCardView) com.bumptech.glide.d_2.k(inflate, R.id_2.viewExportAccount);
+                        missingId = R.id.viewExportAccount;
+                        MaterialCardView materialCardView2 = (MaterialCardView) com.bumptech.glide.d_2.k(inflate, R.id.viewExportAccount);
                         if (materialCardView2 != null) {
-                            missingId = R.id_2.viewImportAccount;
-                            MaterialCardView materialCardView3 = (MaterialCardView) com.bumptech.glide.d_2.k(inflate, R.id_2.viewImportAccount);
+                            missingId = R.id.viewImportAccount;
+                            MaterialCardView materialCardView3 = (MaterialCardView) com.bumptech.glide.d_2.k(inflate, R.id.viewImportAccount);
                             if (materialCardView3 != null) {
-                                missingId = R.id_2.viewTop;
+                                missingId = R.id.viewTop;
                                 // viewTop and title are checked for presence only; the binding
                                 // constructor does not receive them.
-                                ConstraintLayout constraintLayout = (ConstraintLayout) com.bumptech.glide.d_2.k(inflate, R.id_2.viewTop);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) com.bumptech.glide.d_2.k(inflate, R.id.viewTop);
                                 if (constraintLayout != null) {
                                     return new ActivityBackupBinding((ConstraintLayout) inflate, linearLayout, dividerView, materialCardView, materialCardView2, materialCardView3);
                                 }

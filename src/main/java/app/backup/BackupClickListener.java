@@ -40,14 +40,14 @@ public final class BackupClickListener extends LambdaBase implements UnaryFuncti
         switch (this.kind) {
             case 1:
                 Checks.requireParameter(view, "it");
-                this.activity.getBackHandler().handleBack();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 2: {
                 Checks.requireParameter(view, "it");
                 int requestCode = BackupActivity.DEFAULT_REQUEST_CODE;
                 // Export, import and Drive each check the allowed flag first; if it is false,
                 // access is requested with the matching locked operation and no picker opens.
-                if (((Boolean) this.activity.getAccessState().allowed.getValue()).booleanValue()) {
+                if (((Boolean) this.activity.getPreferences().premium.getValue()).booleanValue()) {
                     Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("application/json");
@@ -76,7 +76,7 @@ public final class BackupClickListener extends LambdaBase implements UnaryFuncti
             case 3: {
                 Checks.requireParameter(view, "it");
                 int requestCode = BackupActivity.DEFAULT_REQUEST_CODE;
-                if (((Boolean) this.activity.getAccessState().allowed.getValue()).booleanValue()) {
+                if (((Boolean) this.activity.getPreferences().premium.getValue()).booleanValue()) {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                     intent.addCategory("android.intent.category.OPENABLE");
                     // Restricting to application/json limits the picker to JSON files, matching
@@ -93,7 +93,7 @@ public final class BackupClickListener extends LambdaBase implements UnaryFuncti
             default: {
                 Checks.requireParameter(view, "it");
                 int requestCode = BackupActivity.DEFAULT_REQUEST_CODE;
-                if (((Boolean) this.activity.getAccessState().allowed.getValue()).booleanValue()) {
+                if (((Boolean) this.activity.getPreferences().premium.getValue()).booleanValue()) {
                     BackupOperation backupOperation = BackupOperation.DRIVE_OPENED;
                     Intent intent = new Intent(this.activity, (Class<?>) BackupDriveActivity.class);
                     BackupActivity backupActivity = this.activity;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import json.JsonFormat;
 
-import model.AuthenticatorEntry;
+import entity.AuthenticatorEntry;
 
 import modules.SerializersModule;
 

@@ -81,7 +81,7 @@ public final class FileTransferTask implements Runnable {
             NullChecks.checkParameterNotNull(valueConsumer, "$onUpload");
             try {
                 a6_2.f(source, file, str);
-                throw null;
+                backupHost.activity.runOnUiThread(new TaskRunner(valueConsumer, 27, file));
             } catch (Exception e2) {
                 Log.w("BackupManager", "failed to upload file", e2);
                 backupHost.activity.runOnUiThread(new FailureNotifier(valueConsumer2, e2, 4));

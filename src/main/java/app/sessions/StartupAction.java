@@ -34,7 +34,7 @@ import database.AppDatabase;
 import descriptors.Descriptor;
 import descriptors.SerialKindMarker;
 
-import entities.FileBackup;
+import entity.FileBackup;
 
 import fragments.AnimatorEffect;
 import fragments.EffectOperation;
@@ -109,18 +109,18 @@ public final class StartupAction extends LambdaBase implements ValueSupplier {
                 return;
             case 3:
                 BackupDriveActivity activity = (BackupDriveActivity) target;
-                FileBackupDao dao = activity.backupDao();
+                FileBackupDao dao = activity.getFileBackupDao();
                 FileBackup[] backups = {(FileBackup) argument};
-                AppDatabase db = dao.database;
+                AppDatabase db = (AppDatabase) dao.__db;
                 db.checkThread();
                 db.beginTransaction();
                 try {
-                    dao.deleteAdapter.deleteAll(backups);
+                    dao.deleteAdapter.z(backups);
                     db.markSuccessful();
                 } finally {
                     db.endTransaction();
                 }
-                activity.progressDialog().close(false, false);
+                activity.getDialogLoading().W(false, false);
                 return;
             case 4:
                 ViewHolderSource viewHolderSource = (ViewHolderSource) argument;

@@ -51,7 +51,8 @@ public final class SettingViewModel {
         syncEnabled = isBackupEnabled;
         isSignedIn = store.getBoolean("signedIn", false);
         signedIn = isSignedIn;
-        driveConnected = store.getBoolean("driveConnected", false);
+        // Signing out of Drive clears it (SwitchSupplier 6), which turns the sync switch off.
+        driveConnected = isBackupEnabled;
         username = store.getString("username", "");
         backupPreference = username;
         isLogout = store.getBoolean("isLogout", false);

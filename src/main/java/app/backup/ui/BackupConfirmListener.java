@@ -11,7 +11,7 @@ import authenticator.app.otp.authentication.fa.feature.back_up.drive.BackupDrive
 import app.ads.DriveRequest;
 import app.billing.GoogleDriveBackupManager;
 import app.dialog.CursorUtil;
-import app.drive.FileBackup;
+import entity.FileBackup;
 import app.handler.ResultHandler;
 import app.sessions.StartupAction;
 import app.storage.dao.InfoCode2FADao;
@@ -41,20 +41,20 @@ public final class BackupConfirmListener implements DialogInterface.OnClickListe
     }
 
     private static void restoreListener(@NonNull BackupDriveActivity activity, @NonNull FileBackup fileBackup) {
-        AuthenticatorBackupStore backupSyncRepo = activity.backupSyncRepo;
+        AuthenticatorBackupStore backupSyncRepo = activity.driveManager;
         if (backupSyncRepo == null) {
             fg.k_2.r("backupSyncRepo");
             throw null;
         }
         InfoCode2FADao authenticatorDao = backupSyncRepo.authenticatorDao;
         authenticatorDao.deleteAll();
-        authenticatorDao.insertAll(fileBackup.items);
+        authenticatorDao.insertAll(fileBackup.infoCode2FAs);
         Toast.makeText(activity, activity.getString(R.string.restore_successfully), Toast.LENGTH_SHORT).show();
     }
 
     private static void downloadListener(@NonNull BackupDriveActivity activity, @NonNull FileBackup fileBackup) {
         CursorUtil.showDialog(activity.getDialogLoading(), activity);
-        AuthenticatorBackupStore backupSyncRepo = activity.backupSyncRepo;
+        AuthenticatorBackupStore backupSyncRepo = activity.driveManager;
         if (backupSyncRepo == null) {
             fg.k_2.r("backupSyncRepo");
             throw null;
@@ -62,7 +62,7 @@ public final class BackupConfirmListener implements DialogInterface.OnClickListe
         StartupAction action = new StartupAction(activity, 3, fileBackup);
         GoogleDriveBackupManager googleDriveBackupManager = activity.authHelper;
         ResultHandler callback = new ResultHandler(action, 4);
-        String fileId = fileBackup.fileId;
+        String fileId = fileBackup.fileID;
         googleDriveBackupManager.execute(null, new DriveRequest(googleDriveBackupManager, null, fileId, callback, 1));
     }
 }

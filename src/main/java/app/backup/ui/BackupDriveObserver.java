@@ -12,7 +12,7 @@ import app.accounts.ui.AuthenticatorFragment;
 import app.accounts.ui.ResetAction;
 import app.databinding.ActivityBackupDriveBinding;
 import app.ui.base.BaseRecyclerAdapter;
-import app.drive.FileBackup;
+import entity.FileBackup;
 import app.util.ParcelReader;
 
 import fg.o_2;
@@ -61,7 +61,7 @@ public final class BackupDriveObserver implements Observer {
     private static void updateAccountList(@NonNull AuthenticatorFragment fragment, List<FileBackup> fileDrives) {
         AccountListAdapter adapter = fragment.getViewAdapter();
         FileBackup fileDrive = (FileBackup) o_2.D(fileDrives);
-        adapter.accountCount = (fileDrive != null && fileDrive.items != null) ? fileDrive.items.size() : 0;
+        adapter.accountCount = (fileDrive != null && fileDrive.infoCode2FAs != null) ? fileDrive.infoCode2FAs.size() : 0;
         ParcelReader.post(new ResetAction(adapter, 0));
     }
 }

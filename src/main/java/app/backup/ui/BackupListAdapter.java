@@ -13,9 +13,9 @@ import app.databinding.ItemBackupBinding;
 import app.databinding.ItemInfoBinding;
 
 import app.model.BackupInfoItem;
-import app.model.SyncStatus;
+import model.SyncStatus;
 
-import app.drive.FileBackup;
+import entity.FileBackup;
 
 import h6.m_2;
 import h6.t_2;
@@ -51,13 +51,13 @@ public final class BackupListAdapter extends BaseRecyclerAdapter {
                 fg.k_2.f(binding2, "binding");
                 Context context = binding2.root.getContext();
                 kg.b_2 map = SyncStatus.statusMap;
-                int valueVisibility = map.get(fileBackup.syncStatus) == SyncStatus.Syncing ? View.VISIBLE : View.INVISIBLE;
+                int valueVisibility = map.get(fileBackup.syncStatusId) == SyncStatus.Syncing ? View.VISIBLE : View.INVISIBLE;
                 binding2.loading.setVisibility(valueVisibility);
-                int valueTextVisibility = map.get(fileBackup.syncStatus) != SyncStatus.Syncing ? View.VISIBLE : View.INVISIBLE;
+                int valueTextVisibility = map.get(fileBackup.syncStatusId) != SyncStatus.Syncing ? View.VISIBLE : View.INVISIBLE;
                 binding2.numberSynced.setVisibility(valueTextVisibility);
-                binding2.numberSynced.setText(String.valueOf(fileBackup.items.size()));
+                binding2.numberSynced.setText(String.valueOf(fileBackup.infoCode2FAs.size()));
                 String timeLastSyncStr = null;
-                Long lastSynced = fileBackup.lastSynced;
+                Long lastSynced = fileBackup.lastModified;
                 if (lastSynced != null) {
                     timeLastSyncStr = new SimpleDateFormat("HH:mm - dd/MM/yyyy").format(new Date(lastSynced.longValue()));
                 }
@@ -86,7 +86,7 @@ public final class BackupListAdapter extends BaseRecyclerAdapter {
                 binding2.container.setConstraintSet(null);
                 binding2.container.requestLayout();
                 Integer iconRes = infoItem.iconRes;
-                SessionLambda loadCallback = SessionLambda.IMAGE_CALLBACK;
+                SessionLambda loadCallback = SessionLambda.drawableSink;
                 if (iconRes != null) {
                     // Glide load: fit-center, cross-fade transition and a request listener
                     com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(icon.getContext());

@@ -9,9 +9,11 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LiveData;
 
+import app.model.RemoteFile;
 import app.storage.dao.FileBackupDao;
 
 import authenticator.app.otp.authentication.fa.R;
+import authenticator.FailureContinuation;
 import authenticator.app.otp.authentication.fa.feature.back_up.drive.BackupDriveActivity;
 
 import backpress.OnBackPressedCallback;
@@ -57,7 +59,6 @@ import logging.AppLog;
 import model.SyncStatus;
 
 import repository.BackupSyncRepo;
-import repository.SyncErrorHandler;
 import repository.SyncResultHandler;
 
 import scheduling.DefaultScheduler;
@@ -87,15 +88,15 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Ids 6 and 7 open the options popup and switch backup off; every other id reaching here
-     * switches backup on, so adding a new click id without a case turns backup on.
+     * Id 6 goes back and 7 toggles backup sync without backing up; every other id reaching here
+     * backs up now, so adding a new click id without a case starts a backup.
      */
     public final void onViewClicked(View view) {
         BackupDriveActivity backupDriveActivity = this.activity;
         switch (this.id) {
             case 6:
                 Intrinsics.checkNotNullParameter(view, "it");
-                backupDriveActivity.getOptionsPopup().show();
+                backupDriveActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -121,28 +122,28 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                 DefaultScheduler defaultScheduler = Dispatchers.Default;
                 // The task is launched on the main dispatcher inside the activity's lifecycle
                 // scope, so it is cancelled when the activity is destroyed.
-                Helpers.launch(scope, MainDispatcherLoader.dispatcher, new HandleResponseTask(str, backupDriveActivity, null), 2);
+                Helpers.launch(scope, MainDispatcherLoader.dispatcher, new BackupResultCoroutine(str, backupDriveActivity, null), 2);
                 return;
             }
             default: {
                 // The previous observer is detached from the previous query first; otherwise a
                 // username change would leave two observers both pushing lists into the screen.
-                DriveBackupObserver oldObserver = backupDriveActivity.syncManager;
+                BackupDriveObserver oldObserver = backupDriveActivity.syncManager;
                 if (oldObserver != null) {
-                    LiveData oldLiveData = backupDriveActivity.clientLiveData;
+                    LiveData oldLiveData = backupDriveActivity.driveClient;
                     if (oldLiveData != null) {
                         oldLiveData.removeObserver(oldObserver);
                     }
                 }
-                backupDriveActivity.syncManager = new DriveBackupObserver(0, backupDriveActivity);
+                backupDriveActivity.syncManager = new BackupDriveObserver(0, backupDriveActivity);
                 FileBackupDao fileBackupDao = backupDriveActivity.getFileBackupDao();
                 // The username must already be set, as the non-null check throws otherwise; an
                 // empty username only matches rows stored with an empty username.
                 Object username = backupDriveActivity.getSettingViewModel().username.get();
                 Intrinsics.checkNotNullExpressionValue(username, "get(...)");
                 QueryLiveData liveData = fileBackupDao.observeByUsername((String) username);
-                backupDriveActivity.clientLiveData = liveData;
-                DriveBackupObserver observer = backupDriveActivity.syncManager;
+                backupDriveActivity.driveClient = liveData;
+                BackupDriveObserver observer = backupDriveActivity.syncManager;
                 Intrinsics.checkNotNull(observer);
                 // Observing with the activity as owner stops delivery once the activity is
                 // destroyed, with no manual removal needed then.
@@ -168,8 +169,8 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                 FileBackup fileBackup = backupDriveActivity.getFileBackupDao().getById(((Number) pair.first).longValue());
                 if (fileBackup != null) {
                     // the status is stored as its ordinal
-                    SyncStatus syncing = SyncStatus.Syncing;
-                    // Writing 1 relies on Syncing keeping the second position among the SyncStatus
+                    SyncStatus synced = SyncStatus.Synced;
+                    // Writing 1 relies on Synced keeping the second position among the SyncStatus
                     // entries; reordering the enum changes what this stores.
                     fileBackup.syncStatusId = 1;
                     List accounts = (List) pair.second;
@@ -177,13 +178,13 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                     fileBackup.infoCode2FAs = accounts;
                     FileBackupDao fileBackupDao = backupDriveActivity.getFileBackupDao();
                     FileBackup[] backups = {fileBackup};
-                    RoomDatabase database = fileBackupDao.database;
+                    RoomDatabase database = fileBackupDao.__db;
                     // The update is wrapped in a transaction and must not run on the main thread,
                     // which the database asserts before starting.
                     database.assertNotMainThread();
                     database.beginTransaction();
                     try {
-                        fileBackupDao.updateAdapter.handleMultiple(backups);
+                        fileBackupDao.updateAdapter.z(backups);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -204,7 +205,7 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                 // query runs.
                 SqlQuery query = SqlQuery.acquire("SELECT * FROM FileBackup  WHERE username = ? ORDER BY lastModified DESC", 1);
                 query.bindString(username, 1);
-                RoomDatabase database = fileBackupDao.database;
+                RoomDatabase database = fileBackupDao.__db;
                 database.assertNotMainThread();
                 Cursor cursor = Helpers.query(database, query);
                 ArrayList backups;
@@ -262,40 +263,40 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                     cursor.close();
                     query.release();
                 }
-                // any listed drive file ends the call here
+                // drive files without a stored backup of the same file id are new
                 Iterable iterable = (Iterable) list;
                 ArrayList newFiles = new ArrayList<>();
-                for (Object file : iterable) {
-                    RuntimeChecks.checkCast(file);
-                    // With at least one stored backup the first drive file throws here, and any
-                    // file in newFiles throws below, so the insert runs only when the drive list
-                    // is empty.
+                files: for (Object file : iterable) {
+                    RemoteFile driveFile = (RemoteFile) file;
                     if (!backups.isEmpty()) {
                         Iterator backupIterator = backups.iterator();
-                        if (backupIterator.hasNext()) {
-                            String backupFileId = ((FileBackup) backupIterator.next()).fileId;
-                            throw null;
+                        while (backupIterator.hasNext()) {
+                            String backupFileId = ((FileBackup) backupIterator.next()).fileID;
+                            if (driveFile.getId().equals(backupFileId)) continue files;
                         }
                     }
                     newFiles.add(file);
                 }
                 ArrayList newBackups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newFiles, 10));
                 Iterator newFileIterator = newFiles.iterator();
-                if (newFileIterator.hasNext()) {
-                    RuntimeChecks.checkCast(newFileIterator.next());
-                    throw null;
+                while (newFileIterator.hasNext()) {
+                    RemoteFile driveFile = (RemoteFile) newFileIterator.next();
+                    String name = driveFile.getName();
+                    FileBackup newBackup = new FileBackup(driveFile.getId(), name, name.substring(name.lastIndexOf('.') + 1), driveFile.getMimeType(), driveFile.getModifiedTime(), driveFile.getSize(), driveFile.getWebViewLink());
+                    newBackup.username = username;
+                    newBackups.add(newBackup);
                 }
                 FileBackupDao insertDao = backupDriveActivity.getFileBackupDao();
                 FileBackup[] backupArray = (FileBackup[]) newBackups.toArray(new FileBackup[0]);
                 FileBackup[] backupCopy = Arrays.copyOf(backupArray, backupArray.length);
-                RoomDatabase insertDatabase = insertDao.database;
+                RoomDatabase insertDatabase = insertDao.__db;
                 insertDatabase.assertNotMainThread();
                 insertDatabase.beginTransaction();
                 BuiltList ids;
                 try {
                     // Returned ids follow the order of the inserted rows; the insert commits only
                     // if the whole batch succeeds.
-                    ids = insertDao.insertionAdapter.insertAndReturnIdsList(backupCopy);
+                    ids = insertDao.__insertionAdapterOfFileBackupEntity.insertAndReturnIdsList(backupCopy);
                     insertDatabase.setTransactionSuccessful();
                 } finally {
                     insertDatabase.endTransaction();
@@ -307,7 +308,7 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                         break;
                     }
                     long longValue = ((Number) builtIterator.next()).longValue();
-                    BackupSyncRepo backupSyncRepo = backupDriveActivity.backupSyncRepo;
+                    BackupSyncRepo backupSyncRepo = backupDriveActivity.driveManager;
                     // Reading backupSyncRepo before it is assigned throws rather than skipping the
                     // sync.
                     if (backupSyncRepo == null) {
@@ -323,9 +324,9 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                     if (fileBackup == null) {
                         onSynced.invoke(new Pair(Long.valueOf(longValue), EmptyList.INSTANCE));
                     } else {
-                        SyncErrorHandler errorHandler = new SyncErrorHandler(onSynced, longValue);
+                        FailureContinuation errorHandler = new FailureContinuation(onSynced, longValue);
                         SyncResultHandler resultHandler = new SyncResultHandler(backupSyncRepo, authHelper, fileBackup, onSynced, longValue);
-                        String fileId = fileBackup.fileId;
+                        String fileId = fileBackup.fileID;
                         Intrinsics.checkNotNullParameter(fileId, "fileID");
                         // The drive file is fetched by its file id; failures go to the error
                         // handler, success to the result handler, both ending in the id 1

@@ -76,4 +76,9 @@ public abstract class BaseActivity extends g.l_2 {
 
     public void setupViews() {
     }
+
+    /** The settings under the name the backup, settings and home screens read them by. */
+    public final SettingViewModel getSettingViewModel() {
+        return getPreferences();
+    }
 }

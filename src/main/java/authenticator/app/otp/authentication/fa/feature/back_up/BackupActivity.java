@@ -21,7 +21,7 @@ import contracts.StartForResultContract;
 
 import app.storage.dao.InfoCode2FADao;
 
-import app.databinding.MainCardsBinding;
+import databinding.ActivityBackupBinding;
 
 import display.SystemBars;
 
@@ -108,16 +108,16 @@ public final class BackupActivity extends InjectedActivityBase {
         // Each listener is built with a distinct index, 0 to 4, that selects its action. Reusing
         // an index would make two controls do the same thing.
         BackPressExtensions.addCallback(getOnBackPressedDispatcher(), this, new BackupClickListener(this, 0));
-        LinearLayout linearLayout = ((MainCardsBinding) getBinding()).back;
+        LinearLayout linearLayout = ((ActivityBackupBinding) getBinding()).back;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "back");
         p4_2.i(linearLayout, new BackupClickListener(this, 1), 7);
-        MaterialCardView materialCardView = ((MainCardsBinding) getBinding()).viewExportAccount;
+        MaterialCardView materialCardView = ((ActivityBackupBinding) getBinding()).viewExportAccount;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "viewExportAccount");
         p4_2.i(materialCardView, new BackupClickListener(this, 2), 7);
-        MaterialCardView materialCardView2 = ((MainCardsBinding) getBinding()).viewImportAccount;
+        MaterialCardView materialCardView2 = ((ActivityBackupBinding) getBinding()).viewImportAccount;
         Intrinsics.checkNotNullExpressionValue(materialCardView2, "viewImportAccount");
         p4_2.i(materialCardView2, new BackupClickListener(this, 3), 7);
-        MaterialCardView materialCardView3 = ((MainCardsBinding) getBinding()).viewBackupSync;
+        MaterialCardView materialCardView3 = ((ActivityBackupBinding) getBinding()).viewBackupSync;
         Intrinsics.checkNotNullExpressionValue(materialCardView3, "viewBackupSync");
         p4_2.i(materialCardView3, new BackupClickListener(this, 4), 7);
     }

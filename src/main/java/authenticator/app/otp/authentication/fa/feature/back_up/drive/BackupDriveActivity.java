@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.ConsumerAdapter;
@@ -18,7 +19,7 @@ import app.backup.InjectedActivityBase;
 
 import bridges.LambdaBridge;
 
-import callbacks.ActivityCallback;
+import app.core.SwitchSupplier;
 
 import cloud.DriveClient;
 
@@ -43,7 +44,7 @@ import app.backup.ui.BackupDriveInflater;
 import app.backup.ui.BackupDriveObserver;
 import app.backup.ui.BackupListAdapter;
 import drivebackup.DriveActionCallback;
-import app.backup.ui.DriveBackupLambda;
+import app.backup.ui.SignInSyncTask;
 import drivebackup.SignInResultCallback;
 import drivebackup.SwipeOptionsListener;
 
@@ -53,7 +54,7 @@ import extensions.CoroutineExtensions;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import lambdas.CommonLambdas;
+import app.sessions.SessionLambda;
 
 import app.loading.LoadingDialogFragment;
 
@@ -86,7 +87,7 @@ public final class BackupDriveActivity extends InjectedActivityBase {
     public BackupListAdapter backupAdapter;
     public LoadingDialogFragment dialogLoading;
     public DriveManager driveManager;
-    public DriveClient driveClient;
+    public LiveData driveClient;
     public BackupDriveObserver syncManager;
     public final AuthHelper authHelper;
 
@@ -132,14 +133,14 @@ public final class BackupDriveActivity extends InjectedActivityBase {
                 // is shown before the IO-dispatched job is launched.
                 if ((Boolean) signedIn && backupNow) {
                     DialogExtensions.showDialog(activity.getDialogLoading(), activity);
-                    CoroutineExtensions.launch(AppExtensions.lifecycleScope(activity), BackgroundDispatchers.IO, new DriveBackupLambda(activity, null), 2);
+                    CoroutineExtensions.launch(AppExtensions.lifecycleScope(activity), BackgroundDispatchers.IO, new SignInSyncTask(activity, null), 2);
                     return;
                 }
             }
             // Reached when backup is enabled but no immediate backup applies, or when backupNow is
             // set while backup is off. In both cases the account is signed out.
-            CommonLambdas errorLogger = CommonLambdas.LOG_ERROR;
-            ActivityCallback signOutCallback = new ActivityCallback(6, activity);
+            SessionLambda errorLogger = SessionLambda.signOutErrorLogger;
+            SwitchSupplier signOutCallback = new SwitchSupplier(6, activity);
             authHelper.getClass();
             // Sign out and forget the current account
             try {
@@ -149,7 +150,7 @@ public final class BackupDriveActivity extends InjectedActivityBase {
                 authHelper.account = null;
                 signOutCallback.invoke();
             } catch (Exception e) {
-                errorLogger.invoke(e);
+                errorLogger.accept(e);
             }
         }
     }
@@ -215,7 +216,7 @@ public final class BackupDriveActivity extends InjectedActivityBase {
             throw null;
         }
         recyclerView.setAdapter(backupListAdapter);
-        recyclerView.M.add(touchListener);
+        recyclerView.addOnItemTouchListener(touchListener);
         Observable backupEnabledObservable = (Observable) getSettingViewModel().isBackupEnabled.observable;
         Intrinsics.checkNotNullExpressionValue(backupEnabledObservable, "asObservable(...)");
         // Both subscriptions are bound to this activity's scope through the converter, so they end
@@ -224,7 +225,7 @@ public final class BackupDriveActivity extends InjectedActivityBase {
         ScopedObservableProxy backupEnabledProxy = new ScopedObservable(converter, backupEnabledObservable);
         DriveActionCallback onBackupEnabledChanged = new DriveActionCallback(this, 3);
         backupEnabledProxy.subscribe(new ConsumerAdapter(3, onBackupEnabledChanged));
-        Observable logoutObservable = (Observable) getSettingViewModel().isLogout.observable;
+        Observable logoutObservable = (Observable) getSettingViewModel().username.observable;
         logoutObservable.getClass();
         // The logout stream is wrapped before being scoped, unlike the backup-enabled stream. The
         // order of wrapping and scoping is kept as is.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) and kotlinx.serialization's hashCodeImpl under the name p.e_2; A (Room DBUtil.query) is another family's.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) and kotlinx.serialization's hashCodeImpl and androidx.room.util.DBUtil (query, room-runtime) under the name p.e_2.
 package p;
 
 /** R8-merged static holder; these are its kotlinx members. */
@@ -16,5 +16,10 @@ public final class e_2 {
     public static int t(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null): runs the DAO's query on the database. */
+    public static android.database.Cursor A(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) and kotlin.jvm.internal.Intrinsics (checkNotNull) under the name util.CurrencyFormatter; query (Room DBUtil) is another family's.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) and kotlin.jvm.internal.Intrinsics (checkNotNull) and androidx.room.util.DBUtil (query, room-runtime) under the name util.CurrencyFormatter.
 package util;
 
 /** R8-merged static holder; these are its kotlin-stdlib and kotlinx-coroutines members. */
@@ -14,5 +14,10 @@ public final class CurrencyFormatter {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null): runs the query on the database. */
+    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
     }
 }

@@ -145,7 +145,7 @@ public final class TaskCallable implements Callable {
     public final ArrayList readRows() {
         switch (this.kind) {
             case 1: {
-                Cursor query = CurrencyFormatter.query(((InfoCode2FADao) this.source).database, (PreparedQuery) this.extra);
+                Cursor query = CurrencyFormatter.query(((InfoCode2FADao) this.source).__db, (PreparedQuery) this.extra);
                 try {
                     // indexOrThrow fails fast if the result lacks a column, before any row is
                     // read.
@@ -199,7 +199,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor query2 = CurrencyFormatter.query(((FileBackupDao) this.source).database, (PreparedQuery) this.extra);
+                Cursor query2 = CurrencyFormatter.query(((FileBackupDao) this.source).__db, (PreparedQuery) this.extra);
                 try {
                     int n3 = Columns.indexOrThrow(query2, "fileID");
                     int n4 = Columns.indexOrThrow(query2, "name");
@@ -253,7 +253,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             default: {
-                Cursor query3 = CurrencyFormatter.query(((PasswordDao) this.source).database, (PreparedQuery) this.extra);
+                Cursor query3 = CurrencyFormatter.query(((PasswordDao) this.source).__db, (PreparedQuery) this.extra);
                 try {
                     int n3 = Columns.indexOrThrow(query3, "id");
                     int n4 = Columns.indexOrThrow(query3, "name");

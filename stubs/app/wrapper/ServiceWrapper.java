@@ -1,17 +1,18 @@
 // Stand-in for com.google.api.services.drive.Drive.Files (google-api-services-drive) under the name app.wrapper.ServiceWrapper.
 package app.wrapper;
 
-/**
- * The files collection of a Drive service, which FileOperationTask builds as new ServiceWrapper(3, service)
- * (the int is R8's merge selector) and hands to its Get and Delete requests. The Drive service and the
- * requests are the Drive stand-in's (app.remote.*); a request acts on the service this holds.
- */
-public class ServiceWrapper {
-    public final int kind;
-    public final Object service;
+import app.remote.RemoteService;
 
-    public ServiceWrapper(int kind, Object service) {
+/**
+ * The files collection of a Drive service, as FileOperationTask builds it: new ServiceWrapper(3, service) (the int
+ * is R8's merge selector). It is the Drive stand-in's RemoteService.Files, so the Get and Delete requests made on it
+ * act on that service's folder.
+ */
+public class ServiceWrapper extends RemoteService.Files {
+    public final int kind;
+
+    public ServiceWrapper(int kind, RemoteService service) {
+        super(service);
         this.kind = kind;
-        this.service = service;
     }
 }

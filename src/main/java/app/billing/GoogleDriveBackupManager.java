@@ -43,7 +43,12 @@ public class GoogleDriveBackupManager extends BackupHost {
     public final GoogleSignInOptions signInOptions;
     /** The signed-in account; null until a sign-in succeeds and after a sign-out. */
     public GoogleSignInAccount account;
-    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    /** The one background thread the Drive work runs on (a daemon: it never keeps the process alive). */
+    public final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "drive-backup");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final ActivityResultLauncher<Intent> signInLauncher;
     private ValueConsumer pendingSuccess;
     private ValueConsumer pendingFailure;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) and kotlinx.serialization's hashCodeImpl and androidx.room.util.DBUtil (query, room-runtime) under the name p.e_2.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch), kotlinx.serialization's hashCodeImpl and androidx.room.util.DBUtil (room-runtime; query as A) under the name p.e_2.
 package p;
 
 /** R8-merged static holder; these are its kotlinx members. */
@@ -18,8 +18,8 @@ public final class e_2 {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
-    /** DBUtil.query(db, query, maybeCopy = false, signal = null): runs the DAO's query on the database. */
-    public static android.database.Cursor A(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
-        return androidx.room.util.DBUtil.query(database, query, false, null);
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null): runs a DAO's query. */
+    public static android.database.Cursor A(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) and kotlin.jvm.internal.Intrinsics (checkNotNull) and androidx.room.util.DBUtil (query, room-runtime) under the name util.CurrencyFormatter.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch), kotlin.jvm.internal.Intrinsics (checkNotNull) and androidx.room.util.DBUtil (room-runtime; query) under the name util.CurrencyFormatter.
 package util;
 
 /** R8-merged static holder; these are its kotlin-stdlib and kotlinx-coroutines members. */
@@ -16,8 +16,8 @@ public final class CurrencyFormatter {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** DBUtil.query(db, query, maybeCopy = false, signal = null): runs the query on the database. */
-    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
-        return androidx.room.util.DBUtil.query(database, query, false, null);
+    /** DBUtil.query(db, query, false, null): see p.e_2.A. */
+    public static android.database.Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return p.e_2.A(db, query);
     }
 }

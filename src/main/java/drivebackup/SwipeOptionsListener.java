@@ -4,13 +4,13 @@ import app.backup.ui.RestoreClickListener;
 
 import authenticator.app.otp.authentication.fa.feature.back_up.drive.BackupDriveActivity;
 
-import listeners.ItemClickListener;
+import touch.RecyclerTouchListener;
 
 /**
- * The backup list's row listener under the name BackupDriveActivity builds it with: hands the row events on to
- * RestoreClickListener (a tap asks to restore that backup).
+ * The backup list's row listener under the name BackupDriveActivity builds it with: a tapped row goes on to
+ * RestoreClickListener, which asks to restore that backup. The list has no independent views.
  */
-public final class SwipeOptionsListener implements ItemClickListener {
+public final class SwipeOptionsListener implements RecyclerTouchListener.OnRowClickListener {
     public final RestoreClickListener listener;
 
     public SwipeOptionsListener(BackupDriveActivity activity) {
@@ -18,12 +18,11 @@ public final class SwipeOptionsListener implements ItemClickListener {
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onRowClicked(int position) {
         listener.onItemClick(position);
     }
 
     @Override
-    public void onDismiss() {
-        listener.onDismiss();
+    public void onIndependentViewClicked(int independentViewID, int position) {
     }
 }

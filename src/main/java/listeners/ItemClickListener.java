@@ -1,9 +1,6 @@
 package listeners;
 
-/**
- * Row events of a swipeable list (ui.RecyclerTouchListener's row listener): onItemClick when a row is tapped,
- * with its adapter position; onDismiss when a row's revealed swipe options close again.
- */
+/** A list's item listener: onItemClick with the tapped item's adapter position; onDismiss when nothing was chosen. */
 public interface ItemClickListener {
     void onItemClick(int position);
 

@@ -1,6 +1,5 @@
 package app.billing;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -13,7 +12,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.auth.Credentials;
 import app.callback.ValueConsumer;
 import app.model.RemoteFile;
-import app.remote.FetchRequest;
 import app.util.ServiceFactory;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -22,9 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -154,25 +150,5 @@ public class GoogleDriveBackupManager extends BackupHost {
     /** Deletes the Drive file; onDelete runs once it is gone. */
     public final void delete(Credentials credentials, String fileId, app.callback.ValueSupplier onDelete, ValueConsumer onFailure) {
         executor.execute(new FileOperationTask(credentials, fileId, this, onDelete, onFailure));
-    }
-
-    // The Drive calls themselves (R8 moved them into shared static holders: the download into p4_2.n, the
-    // upload into a6_2.f, the sign-out into w4_2.f).
-
-    /** Downloads the Drive file's content. */
-    public static ByteArrayOutputStream downloadFile(Credentials credentials, String fileId) throws IOException {
-        ByteArrayOutputStream content = new ByteArrayOutputStream();
-        new FetchRequest(ServiceFactory.create(credentials).files(), fileId).executeMediaAndDownloadTo(content);
-        return content;
-    }
-
-    /** Uploads the file under its own name; returns the new Drive file. */
-    public static RemoteFile uploadFile(Credentials credentials, File file, String mimeType) throws IOException {
-        return ServiceFactory.create(credentials).upload(file, mimeType);
-    }
-
-    /** Signs the Google account out of the app. */
-    public static void signOut(Activity activity, GoogleSignInOptions signInOptions) {
-        GoogleSignIn.getClient(activity, signInOptions).signOut();
     }
 }

@@ -3,11 +3,10 @@ package app.info;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.callback.q_2;
 import app.databinding.ItemInfoBinding;
 
-/** ItemInfoBinding::inflate as a three-argument function (inflater, parent, attachToParent), as the list adapters take it. */
-public final class ItemInfoInflater extends qg.f_2 implements q_2 {
+/** The numbered info row's inflater (ItemInfoBinding::inflate), used for the setup guide's steps. */
+public final class ItemInfoInflater extends lambdas.FunctionRef implements pg.q_2 {
     public static final ItemInfoInflater INSTANCE = new ItemInfoInflater();
 
     public ItemInfoInflater() {
@@ -15,7 +14,8 @@ public final class ItemInfoInflater extends qg.f_2 implements q_2 {
     }
 
     @Override
-    public Object g(Object p0, Object p1, Object p2) {
-        return ItemInfoBinding.inflate((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    public Object apply(Object inflater, Object parent, Object attachToParent) {
+        fg.k_2.f(inflater, "p0");
+        return ItemInfoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }

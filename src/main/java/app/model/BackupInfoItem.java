@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * One numbered step of a how-to list (BackupListAdapter view type 1, e.g. a service's 2FA guide): title and
- * description strings, an optional illustration and how far below the row's top the illustration sits (px).
+ * One numbered info row (a setup guide's step): its title and text, and an optional picture placed iconTopMargin
+ * pixels below the text.
  */
 public final class BackupInfoItem {
     public final int titleRes;
@@ -15,9 +15,5 @@ public final class BackupInfoItem {
         this.descriptionRes = descriptionRes;
         this.iconRes = iconRes;
         this.iconTopMargin = iconTopMargin;
-    }
-
-    public BackupInfoItem(int titleRes, int descriptionRes) {
-        this(titleRes, descriptionRes, null, 0);
     }
 }

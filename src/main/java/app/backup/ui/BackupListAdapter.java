@@ -86,7 +86,7 @@ public final class BackupListAdapter extends BaseRecyclerAdapter {
                 binding2.container.setConstraintSet(null);
                 binding2.container.requestLayout();
                 Integer iconRes = infoItem.iconRes;
-                SessionLambda loadCallback = SessionLambda.drawableSink;
+                SessionLambda loadCallback = SessionLambda.booleanToUnit;
                 if (iconRes != null) {
                     // Glide load: fit-center, cross-fade transition and a request listener
                     com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(icon.getContext());

@@ -19,7 +19,7 @@ import app.backup.InjectedActivityBase;
 
 import bridges.LambdaBridge;
 
-import app.core.SwitchSupplier;
+import callbacks.ActivityCallback;
 
 import cloud.DriveClient;
 
@@ -54,7 +54,7 @@ import extensions.CoroutineExtensions;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.sessions.SessionLambda;
+import lambdas.CommonLambdas;
 
 import app.loading.LoadingDialogFragment;
 
@@ -139,8 +139,8 @@ public final class BackupDriveActivity extends InjectedActivityBase {
             }
             // Reached when backup is enabled but no immediate backup applies, or when backupNow is
             // set while backup is off. In both cases the account is signed out.
-            SessionLambda errorLogger = SessionLambda.signOutErrorLogger;
-            SwitchSupplier signOutCallback = new SwitchSupplier(6, activity);
+            CommonLambdas errorLogger = CommonLambdas.LOG_ERROR;
+            ActivityCallback signOutCallback = new ActivityCallback(6, activity);
             authHelper.getClass();
             // Sign out and forget the current account
             try {
@@ -150,7 +150,7 @@ public final class BackupDriveActivity extends InjectedActivityBase {
                 authHelper.account = null;
                 signOutCallback.invoke();
             } catch (Exception e) {
-                errorLogger.accept(e);
+                errorLogger.invoke(e);
             }
         }
     }

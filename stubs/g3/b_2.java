@@ -10,16 +10,23 @@ public abstract class b_2 extends g2.c_2 {
         super(database, 1);
     }
 
-    /** insert(entities): inserts each entity with the shared statement (the caller holds the transaction). */
-    public final void insert(Object[] entities) {
+    /** insertAndReturnIdsList(entities): inserts each entity and returns the new row ids, in order. */
+    public builders.BuiltList insertAndReturnIdsList(Object[] entities) {
         k2.j_2 statement = c();
         try {
+            builders.BuiltList ids = new builders.BuiltList(entities.length);
             for (Object entity : entities) {
                 y(statement, entity);
-                statement.F();
+                ids.add(statement.F());
             }
+            return ids;
         } finally {
             s(statement);
         }
+    }
+
+    /** insert(entities): inserts each entity (the caller holds the transaction). */
+    public final void insert(Object[] entities) {
+        insertAndReturnIdsList(entities);
     }
 }

@@ -10,4 +10,8 @@ public final class ListConverters {
     public static App settings() {
         return App.instance;
     }
+
+    /** ConsentManager's companion object; R8 left its constructor with a kind and an unused argument. */
+    public ListConverters(int kind, int unused) {
+    }
 }

@@ -44,7 +44,7 @@ import ui.Activity2;
 
 import util.CurrencyFormatter;
 
-public final class InterstitialAdManager {
+public class InterstitialAdManager {
    public  InterstitialAd ad;
    public final long cooldownMillis;
     public int failCount;

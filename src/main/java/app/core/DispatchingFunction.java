@@ -244,7 +244,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                     RequestParams builder = new RequestParams();
                     builder.debugSettings = debugSettings;
                     RequestParams params = new RequestParams(builder);
-                    ConsentState state = manager.consentState;
+                    ConsentState state = (ConsentState) manager.consentInformation;
                     ConsentListener listener = new ConsentListener(activity, 1, callback);
                     ActivityCallback failureCallback = new ActivityCallback(2, callback);
                     // The requested flag is set under the state's lock before the load task is
@@ -258,7 +258,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                     loader.executor.execute(task);
                     // Moves on at once if consent already allows ads, independent of the request
                     // just queued.
-                    if (((ConsentManager) ((SplashActivity) this.$continuation).consentManager.getValue()).consentState.canRequestAds()) {
+                    if (((ConsentManager) ((SplashActivity) this.$continuation).consentManager.getValue()).consentInformation.canRequestAds()) {
                         SplashActivity.openNext((SplashActivity) this.$continuation);
                     }
                     return Unit.INSTANCE;

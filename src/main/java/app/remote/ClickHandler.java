@@ -202,18 +202,18 @@ public final class ClickHandler extends g_2 implements l_2 {
                     // interstitial time using `interstitialInterval`. Every other mode compares
                     // against this manager's `lastShownTime` using `showInterval`. A loaded ad is
                     // always required.
-                    int ordinal = ListConverters.getApp().openAdMode.ordinal();
+                    int ordinal = ListConverters.getApp().lastAdType.ordinal();
                     boolean ready = true;
                     long showInterval = value.showInterval;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            if (value.loadedAd == null || System.currentTimeMillis() - value.lastShownTime < showInterval) {
+                            if (value.ad == null || System.currentTimeMillis() - value.lastShownTime < showInterval) {
                                 ready = false;
                             }
-                        } else if (value.loadedAd == null || System.currentTimeMillis() - ListConverters.getApp().lastInterstitialTime < value.interstitialInterval) {
+                        } else if (value.ad == null || System.currentTimeMillis() - ListConverters.getApp().lastAdShownTime < value.interstitialInterval) {
                             ready = false;
                         }
-                    } else if (value.loadedAd == null || System.currentTimeMillis() - value.lastShownTime < showInterval) {
+                    } else if (value.ad == null || System.currentTimeMillis() - value.lastShownTime < showInterval) {
                         ready = false;
                     }
                     // For example, with a 30000 ms interval and the last ad shown 10000 ms ago,

@@ -67,4 +67,14 @@ public class App extends BaseApplication {
     public final app.ads.FullScreenAdKeys getSource() {
         return (app.ads.FullScreenAdKeys) homeAdKeys.getValue();
     }
+
+    /** The kind of the last full-screen ad shown; the ad managers throttle on it. */
+    public app.ads.AdType lastAdType = app.ads.AdType.None;
+    /** The splash interstitial (splash keys) and the app-open ad (open-ad keys), built on first use. */
+    public final eg.h_2 interstitialManager = new eg.h_2(new StringPairProvider(this, 1));
+    public final eg.h_2 openAdManager = new eg.h_2(new StringPairProvider(this, 2));
+    /** App-wide coroutine scope on the main thread, for work that outlives a screen. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    /** The purchase state: update(premium, trial) stores it (the trial resets write false, false). */
+    public final PurchaseState manager = new PurchaseState(this);
 }

@@ -24,4 +24,9 @@ public final class ParcelReader {
         }
         mainHandler.post(task);
     }
+
+    /** post of a kotlin Function0 (the app's no-argument lambdas): it is invoked on the main thread. */
+    public static void post(kotlin.jvm.functions.Function0 task) {
+        post((Runnable) task::invoke);
+    }
 }

@@ -504,7 +504,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements df.b_
                     activity.prefs = appComponent.preferenceService();
                     // The adapter gets its own preferenceService() result, passed in at
                     // construction, separate from the activity's fields.
-                    activity.selectedLanguageAdapter = new LanguageAdapter(appComponent.preferenceService());
+                    activity.languageAdapter = new LanguageAdapter(appComponent.preferenceService());
                 }
             }
             case 9 -> {
@@ -520,10 +520,9 @@ public abstract class InjectedActivityBase extends BaseActivity implements df.b_
                     InfoCode2FADao authenticatorDao = (InfoCode2FADao) appComponent.infoCode2FADaoProvider.get();
                     activity.authenticatorRepo = (AuthenticatorRepository) appComponent.authenticatorRepositoryProvider.get();
                     activity.permissionManager = (PermissionChecker) appComponent.permissionManagerProvider.get();
-                    // The PurchaseFlow from its provider is stored in the field named
-                    // notificationManager.
+                    // The notifier is built on the context of the PurchaseFlow from its provider.
                     PurchaseFlow purchaseFlow = (PurchaseFlow) appComponent.purchaseFlowProvider.get();
-                    activity.notificationManager = purchaseFlow;
+                    activity.notificationManager = new app.iap2.NotificationManager(purchaseFlow.context);
                 }
             }
             case 10 -> {

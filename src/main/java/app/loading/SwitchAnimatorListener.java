@@ -3,7 +3,7 @@ package app.loading;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
-import com.suke.widget.SwitchButton;
+import switchview.SwitchButton;
 
 import app.iap.AnimatorStartAction;
 

@@ -128,7 +128,7 @@ public final class StartupAction extends LambdaBase implements ValueSupplier {
                 View root = ((ShimmerBinding) stackTrace.adBinding.shimmerBinding).root;
                 NullChecks.checkExpression(root, "getRoot(...)");
                 root.setVisibility(0);
-                NativeAdLoadingBinding adBinding = stackTrace.adBinding;
+                databinding.AdHostBinding.AdContainer adBinding = stackTrace.adBinding;
                 ((ShimmerBinding) adBinding.shimmerBinding).root.start();
                 NativeAdsMod nativeAds = adBinding.nativeAds;
                 App appInstance = App.instance;
@@ -146,13 +146,13 @@ public final class StartupAction extends LambdaBase implements ValueSupplier {
                 OnBoardBinding binding = (OnBoardBinding) target;
                 int currentItem = binding.pager.getCurrentItem();
                 ViewPager2 viewPager2 = binding.pager;
-                ItemAdapter adapter = viewPager2.getAdapter();
+                ItemAdapter adapter = (ItemAdapter) viewPager2.getAdapter();
                 if (currentItem < (adapter != null ? adapter.itemCount() : -1)) {
-                    viewPager2.b(currentItem + 1);
+                    viewPager2.setCurrentItem(currentItem + 1);
                 }
                 if (currentItem == 2) {
                     OnBoardActivity onBoardActivity = (OnBoardActivity) argument;
-                    if (!((Boolean) onBoardActivity.preferences().upgradedState.value()).booleanValue()) {
+                    if (!((Boolean) onBoardActivity.getPreferences().upgradedState.get()).booleanValue()) {
                         AppExtensions.proceedWithAd(onBoardActivity, true, new NextStepCallback(onBoardActivity, 0));
                     } else {
                         AppExtensions.proceed(onBoardActivity, new NextStepCallback(onBoardActivity, 1));

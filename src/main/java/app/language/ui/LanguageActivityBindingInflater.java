@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import authenticator.app.otp.authentication.fa.R;
 
 import app.databinding.ActivityLanguageBinding;
-import app.databinding.NativeAdLoadingBinding;
+import databinding.AdHostBinding.AdContainer;
 
 import com.bumptech.glide.d_2;
 
@@ -67,7 +67,7 @@ public final class LanguageActivityBindingInflater extends f_2 implements l_2 {
                         if (findChildViewById2 != null) {
                             // The included native-ad layout is bound as its own sub-binding before
                             // the remaining lookups.
-                            NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(findChildViewById2);
+                            AdContainer bind = AdContainer.bind(findChildViewById2);
                             i = R.id.viewNavigation;
                             // viewNavigation, viewTitle, viewTop and the title text are looked up
                             // only to check they exist; they are not passed to the binding.

@@ -89,7 +89,7 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
                     }
                     authenticatorRepository.refresh();
                 }
-                SettingViewModel settingViewModel = mainActivity.getSettingViewModel();
+                SettingViewModel settingViewModel = mainActivity.getPreferences();
                 settingViewModel.selectedTimeCode.h(Integer.valueOf(remaining));
                 // The remaining seconds are published both to the view model and as a
                 // CodeTickEvent on the event bus.

@@ -54,6 +54,7 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(0, this));
+        registerActivityLifecycleCallbacks(new app.ads.OpenAdLauncher(this));
     }
 
     public final SettingViewModel getSettings() {

@@ -32,7 +32,7 @@ import utils.WindowUtils;
 
 public final class LanguageActivity extends InjectedActivityBase {
 
-    public SettingViewModel preferences;
+    public SettingViewModel prefs;
 
     public LanguageAdapter languageAdapter;
     public LanguageActivity() {
@@ -69,7 +69,7 @@ public final class LanguageActivity extends InjectedActivityBase {
         ViewClicks.bindSimpleClick(viewDone, new LanguageContinueAction(this, 1));
         
         App app = App.INSTANCE;
-        if (!(Boolean) ListConverters.getSettings().getState().premium.get() && WindowUtils.canShowAd(this) && ListConverters.getSettings().adReady) {
+        if (!(Boolean) ListConverters.getSettings().getState().premium.get() && WindowUtils.canShowAd(this) && ListConverters.getSettings().nativeLanguageEnabled) {
             View viewAd = ((LanguageActivityBinding) getBinding()).viewAd;
             Checks.checkNotNullExpression(viewAd, "viewAd");
             viewAd.setVisibility(0);

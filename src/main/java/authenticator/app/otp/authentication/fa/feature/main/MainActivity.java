@@ -65,7 +65,7 @@ import app.accounts.ui.AuthenticatorFragment;
 
 import password.ui.PasswordListFragment;
 
-import pager.PageSelectedCallback;
+import app.pager.CallbackDispatcher;
 
 import operators.ScheduledObservable;
 import operators.SubjectObservable;
@@ -105,9 +105,9 @@ public final class MainActivity extends InjectedActivityBase {
     public Notifier notificationManager;
     public PermissionChecker permissionManager;
     public final EventSubject premiumStatusSource = new EventSubject();
-    public final LazyHolder navigationHolder = new LazyHolder(ComponentFactory.NAVIGATION_FACTORY);
-    public final LazyHolder authenticatorFragmentHolder = new LazyHolder(BackupOperation.INSTANCE);
-    public final LazyHolder passwordsFragmentHolder = new LazyHolder(ComponentFactory.PASSWORDS_FACTORY);
+    public final LazyHolder navigationHolder = new LazyHolder(ComponentFactory.FACTORY_4);
+    public final LazyHolder authenticatorFragmentHolder = new LazyHolder(BackupOperation.Step25);
+    public final LazyHolder passwordsFragmentHolder = new LazyHolder(ComponentFactory.FACTORY_2);
 
     public MainActivity() {
         super(9, MainBindingInflater.INSTANCE);
@@ -117,25 +117,25 @@ public final class MainActivity extends InjectedActivityBase {
     public final void launchFirstAction() {
         MainMenuAction action = new MainMenuAction(this, 1);
         App app = App.INSTANCE;
-        boolean adFlag = ListConverters.getSettings().adFlag;
+        boolean adFlag = ListConverters.getSettings().fullHomeEnabled;
         AppExtensions.showAdThen(this, ListConverters.getSettings().getSource(), new IndexedCallback(action, 5), adFlag);
     }
     public final void launchSecondAction() {
         MainMenuAction action = new MainMenuAction(this, 5);
         App app = App.INSTANCE;
-        boolean adFlag = ListConverters.getSettings().adFlag;
+        boolean adFlag = ListConverters.getSettings().fullHomeEnabled;
         AppExtensions.showAdThen(this, ListConverters.getSettings().getSource(), new IndexedCallback(action, 7), adFlag);
     }
 
     public final void launchThirdAction() {
         MainMenuAction action = new MainMenuAction(this, 9);
         App app = App.INSTANCE;
-        boolean adFlag = ListConverters.getSettings().adFlag;
+        boolean adFlag = ListConverters.getSettings().fullHomeEnabled;
         AppExtensions.showAdThen(this, ListConverters.getSettings().getSource(), new IndexedCallback(action, 11), adFlag);
     }
 
     public final void showNotificationIfNeeded() {
-        Object value = settingViewModel()
+        Object value = getPreferences()
                 .notificationEnabled.get();
         Checks.checkNotNullExpression(value, "get(...)");
         if (((Boolean) value)) {
@@ -146,7 +146,7 @@ public final class MainActivity extends InjectedActivityBase {
                 String string2 = getString(R.string.notification_text);
                 Checks.checkNotNullExpression(string2, "getString(...)");
                 ((NotificationManager) notificationManager).showNotification(string, string2);
-                settingViewModel().notificationEnabled.set(Boolean.FALSE);
+                getPreferences().notificationEnabled.set(Boolean.FALSE);
                 return;
             }
             Checks.throwUninitialized("notificationManager");
@@ -191,7 +191,7 @@ public final class MainActivity extends InjectedActivityBase {
         viewPager2.setAdapter(fragmentListAdapter);
         viewPager2.setUserInputEnabled(false);
         viewPager2.setOffscreenPageLimit(2);
-        viewPager2.registerOnPageChangeCallback(new PageSelectedCallback(2, this));
+        viewPager2.registerOnPageChangeCallback(new CallbackDispatcher(2, this));
         DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         CurrencyFormatter.launch(AppExtensions.lifecycleScope(this), MainDispatcher.main, new MainCoroutine(this, null), 2);
         TimeUnit unit = TimeUnit.SECONDS;
@@ -221,7 +221,7 @@ public final class MainActivity extends InjectedActivityBase {
         ObservableProxy premiumStatusProxy = new ScopedObservableProxy(premiumStatusScope, premiumStatusObservable);
         MainScreenHandler premiumStatusHandler = new MainScreenHandler(this, 2);
         premiumStatusProxy.subscribe(new ConsumerAdapter(22, premiumStatusHandler));
-        RxObservable premiumObservable = (RxObservable) settingViewModel().premium.observable;
+        RxObservable premiumObservable = (RxObservable) getPreferences().premium.observable;
         Checks.checkNotNullExpression(premiumObservable, "asObservable(...)");
         DisposeScope premiumScope = AutoDisposer.autoDisposable(LifecycleScopes.from(this));
         ObservableProxy premiumProxy = new ScopedObservableProxy(premiumScope, premiumObservable);
@@ -234,7 +234,7 @@ public final class MainActivity extends InjectedActivityBase {
             Checks.throwUninitialized("authenticatorRepo");
             throw null;
         }
-        settingViewModel().selectedTab.set(0);
+        getPreferences().selectedTab.set(0);
         CurrencyFormatter.launch(AppExtensions.lifecycleScope(this), Dispatchers.ioDispatcher, new StatusCoroutine(this, null), 2);
         LifecycleBinder.bind(getOnBackPressedDispatcher(), this, new MainScreenHandler(this, 4));
         MainActivityBinding mainActivityBinding = (MainActivityBinding) getBinding();

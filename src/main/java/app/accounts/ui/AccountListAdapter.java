@@ -109,7 +109,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
                 // Ads are shown only to non-premium users, when ads are allowed, and when native
                 // ads are enabled; in every other case the ad card is hidden (8 is View.GONE, 0 is
                 // View.VISIBLE).
-                boolean showAd = !premium && AdAvailability.canShow(ListConverters.getApp()) && ListConverters.getApp().nativeAdEnabled;
+                boolean showAd = !premium && AdAvailability.canShow(ListConverters.getApp()) && ListConverters.getApp().nativeHomeEnabled;
                 if (showAd) {
                     View viewAd = ((ViewMainInAuthenticatorBinding) binding).viewAd;
                     NullChecks.checkExpression(viewAd, "viewAd");

@@ -117,10 +117,10 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                 if (mainActivity != null) {
                     MainMenuAction mainMenuAction = new MainMenuAction(mainActivity, 7);
                     App app = App.instance;
-                    boolean adsEnabled = AppConfig.getInstance().adsEnabled;
+                    boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
                     // The menu action runs through the ad callback, with adsEnabled passed so that
                     // path can depend on configuration.
-                    z_2.P(mainActivity, AppConfig.getInstance().adUnitId(), new ActionCallback(mainMenuAction, 8), adsEnabled);
+                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 8), adsEnabled);
                 }
                 return;
             }
@@ -153,8 +153,8 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                 if (mainActivity != null) {
                     MainMenuAction mainMenuAction = new MainMenuAction(mainActivity, 3);
                     App app = App.instance;
-                    boolean adsEnabled = AppConfig.getInstance().adsEnabled;
-                    z_2.P(mainActivity, AppConfig.getInstance().adUnitId(), new ActionCallback(mainMenuAction, 6), adsEnabled);
+                    boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
+                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 6), adsEnabled);
                 }
                 return;
             }
@@ -267,8 +267,8 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                     long entryId = authenticatorEntry.id;
                     TimedMainAction timedMainAction = new TimedMainAction(mainActivity, entryId, 1);
                     App app = App.instance;
-                    boolean adsEnabled = AppConfig.getInstance().adsEnabled;
-                    z_2.P(mainActivity, AppConfig.getInstance().adUnitId(), new ActionCallback(timedMainAction, 9), adsEnabled);
+                    boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
+                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(timedMainAction, 9), adsEnabled);
                 }
                 return unit;
             }

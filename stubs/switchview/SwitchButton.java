@@ -1,13 +1,13 @@
-// Stand-in for com.suke.widget.SwitchButton (switch-button) under the name switchview.SwitchButton.
+// Stand-in for com.suke.widget.SwitchButton's animation fields (switch-button; R8 names e0 animateState, h0 isChecked, b0 viewState, A buttonRadius) under the name switchview.SwitchButton; extends the real SwitchButton.
 package switchview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The library's switch view, with the animation state its own animator listener steps under R8's names (the real
- * fields are private): e0 is animateState, h0 isChecked, b0 viewState, A buttonRadius. The real switch animates
- * itself; these are the listener's view of it.
+ * The real switch runs its own animation listener on its private fields; the app's merged listener
+ * (app.loading.SwitchAnimatorListener, kinds other than 1) names them as these public fields, which only that listener
+ * reads and writes.
  */
 public class SwitchButton extends com.suke.widget.SwitchButton {
     public int e0;

@@ -1,10 +1,8 @@
-// Stand-in for com.suke.widget.SwitchButton.ViewState (switch-button) under the name switchview.SwitchViewState.
+// Stand-in for com.suke.widget.SwitchButton.ViewState (switch-button, private in the library) under the name switchview.SwitchViewState.
 package switchview;
 
-/** The switch's drawn state (the library's ViewState is package-private): knob position, colours, radius. */
+/** The switch's drawing state an animation step changes: the checked line colour and the button radius. */
 public class SwitchViewState {
-    public float buttonX;
-    public int checkStateColor;
     public int checkedColor;
     public float radius;
 }

@@ -1,8 +1,7 @@
 package model;
 
 /**
- * Posted on the EventBus every second by the home screen: the seconds left (1..30) before the codes of the current
- * 30-second period run out. The countdown widgets show it.
+ * Posted on the event bus by the main screen every second: the seconds left before the codes change.
  */
 public final class CodeTickEvent {
     public final int remaining;

@@ -7,17 +7,17 @@ import app.sessions.StartupAction;
 import view.ViewHolderSource;
 
 /**
- * The home header's native ad (key_native_home): load() shows the header's shimmer placeholder and loads the ad into
- * its NativeAdsMod; this is StartupAction's header-ad load (kind 4) under the name the list adapter uses.
+ * StartupAction kind 4 under the name the accounts tab's header uses: load() shows the header's native
+ * ad placeholder and loads the home native ad (key_native_home) into it.
  */
 public final class NativeAdLoader {
     public final StartupAction action;
 
-    public NativeAdLoader(ViewHolderSource headerBinding, Context context) {
-        this.action = new StartupAction(headerBinding, context);
+    public NativeAdLoader(ViewHolderSource holder, Context context) {
+        this.action = new StartupAction(holder, context);
     }
 
-    public final void load() {
-        action.get();
+    public void load() {
+        action.runAction();
     }
 }

@@ -66,10 +66,10 @@ public final class PasswordListLambda extends LambdaBase implements UnaryFunctio
                     long passwordId = password.id;
                     app.main.ui.PasswordAction action = new app.main.ui.PasswordAction(activity, passwordId, 3);
                     App app = App.instance;
-                    boolean adsEnabled = l2.AppSettings.getInstance().fullHomeEnabled;
+                    boolean adsEnabled = l2.AppSettings.getInstance().adsEnabled;
                     // The delete action is wrapped so that it runs after the ad step, which the
                     // ads setting controls.
-                    AppExtensions.showAdThen(activity, l2.AppSettings.getInstance().getSource(), new j1.ActionRunnable(action, 10), adsEnabled);
+                    AppExtensions.showAdThen(activity, l2.AppSettings.getInstance().getAdConfig(), new j1.ActionRunnable(action, 10), adsEnabled);
                 }
                 return result;
             }

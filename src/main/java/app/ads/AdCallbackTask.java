@@ -85,7 +85,7 @@ public final class AdCallbackTask extends Task {
                 try {
                     AdManager client = loadedAd.c;
                     if (client != null) {
-                        client.setOnPaidEventListener(new OnPaidEventListenerStub(paidListener));
+                        client.setOnAdMetadataListener(new OnPaidEventListenerStub(paidListener));
                     }
                 } catch (RemoteException e) {
                     AdsLog.logException("#007 Could not call remote method.", e);

@@ -141,7 +141,7 @@ public class InterstitialAdManager {
 
                 AdManager a = e.c;
                 if (a != null) {
-                    (a).setFullScreenListener(new FullScreenListenerStub(showCallback));
+                    (a).setFullScreenContentCallback(new FullScreenListenerStub(showCallback));
                 }
 
             } catch (RemoteException e_1) {

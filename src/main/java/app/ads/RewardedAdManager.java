@@ -92,7 +92,7 @@ public class RewardedAdManager {
         try {
             AdManager client = ((en) current).c;
             if (client != null) {
-                client.setFullScreenListener(new FullScreenListenerStub(showCallback));
+                client.setFullScreenContentCallback(new FullScreenListenerStub(showCallback));
             }
         } catch (RemoteException e) {
             Log.w("Ads", "#007 Could not call remote method.", e);

@@ -73,7 +73,7 @@ public final class LanguageActivity extends InjectedActivityBase {
             View viewAd = ((LanguageActivityBinding) getBinding()).viewAd;
             Checks.checkNotNullExpression(viewAd, "viewAd");
             viewAd.setVisibility(0);
-            ParcelReader.post(new LanguageContinueAction(this, 2));
+            ParcelReader.post(new LanguageContinueAction(this, 2)::c);
         } else {
             View viewAd2 = ((LanguageActivityBinding) getBinding()).viewAd;
             Checks.checkNotNullExpression(viewAd2, "viewAd");

@@ -2,4 +2,8 @@
 package timers;
 
 public interface ScheduledTask extends jobs.Job {
+    /** cancel() with no cause, as Kotlin code calls it (Job's default argument). */
+    default void cancel() {
+        cancel(null);
+    }
 }

@@ -286,8 +286,8 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                         } else {
                             reference = null;
                         }
-                        // Prefers TypeReference.asString and falls back to String.valueOf(type).
-                        if (reference == null || (s = reference.asString(true)) == null) {
+                        // Prefers the TypeReference text (asString is private to kotlin) and falls back to String.valueOf(type).
+                        if (reference == null || (s = reference.toString()) == null) {
                             s = String.valueOf(type);
                         }
                         // Ordinal 0 (invariant) has no prefix, 1 gets "in ", 2 gets "out "; e.g.

@@ -100,7 +100,7 @@ import utils.WindowUtils;
 
 public final class MainActivity extends InjectedActivityBase {
 
-    public static final int DEFAULT_STATE = 0;
+    public static final int defaultFlag = 0;
     public AuthenticatorRepository authenticatorRepo;
     public Notifier notificationManager;
     public PermissionChecker permissionManager;

@@ -32,4 +32,10 @@ public final class d_2 {
     public static boolean v() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction): see jh.h_2.build. */
+    public static jh.h_2 b(String serialName, jh.n_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return jh.h_2.build(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -136,4 +136,6 @@ public final class ManuallyActivity extends InjectedActivityBase<EditAccountAdBi
     public final ServiceSheetFragment getViewModel() {
         return (ServiceSheetFragment) viewModel.getValue();
     }
+
+    public static final int zero = 0;
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.p_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.callback.ValueSupplier;
-import app.databinding.NativeAdLoadingBinding;
+import databinding.AdHostBinding.AdContainer;
 import app.databinding.OnBoardBinding;
 import app.databinding.ShimmerBinding;
 import app.databinding.StackTrace;
@@ -128,7 +128,7 @@ public final class StartupAction extends LambdaBase implements ValueSupplier {
                 View root = ((ShimmerBinding) stackTrace.adBinding.shimmerBinding).root;
                 NullChecks.checkExpression(root, "getRoot(...)");
                 root.setVisibility(0);
-                databinding.AdHostBinding.AdContainer adBinding = stackTrace.adBinding;
+                AdContainer adBinding = stackTrace.adBinding;
                 ((ShimmerBinding) adBinding.shimmerBinding).root.start();
                 NativeAdsMod nativeAds = adBinding.nativeAds;
                 App appInstance = App.instance;

@@ -44,7 +44,7 @@ import ui.Activity2;
 
 import util.CurrencyFormatter;
 
-public final class InterstitialAdManager {
+public class InterstitialAdManager {
    public  InterstitialAd ad;
    public final long cooldownMillis;
     public int failCount;
@@ -141,7 +141,7 @@ public final class InterstitialAdManager {
 
                 AdManager a = e.c;
                 if (a != null) {
-                    (a).setFullScreenListener(new FullScreenListenerStub(showCallback));
+                    (a).setFullScreenContentCallback(new FullScreenListenerStub(showCallback));
                 }
 
             } catch (RemoteException e_1) {

@@ -244,7 +244,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                     RequestParams builder = new RequestParams();
                     builder.debugSettings = debugSettings;
                     RequestParams params = new RequestParams(builder);
-                    ConsentState state = manager.consentState;
+                    ConsentState state = (ConsentState) manager.consentInformation;
                     ConsentListener listener = new ConsentListener(activity, 1, callback);
                     ActivityCallback failureCallback = new ActivityCallback(2, callback);
                     // The requested flag is set under the state's lock before the load task is
@@ -258,7 +258,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                     loader.executor.execute(task);
                     // Moves on at once if consent already allows ads, independent of the request
                     // just queued.
-                    if (((ConsentManager) ((SplashActivity) this.$continuation).consentManager.getValue()).consentState.canRequestAds()) {
+                    if (((ConsentManager) ((SplashActivity) this.$continuation).consentManager.getValue()).consentInformation.canRequestAds()) {
                         SplashActivity.openNext((SplashActivity) this.$continuation);
                     }
                     return Unit.INSTANCE;
@@ -286,8 +286,8 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                         } else {
                             reference = null;
                         }
-                        // Prefers TypeReference.asString and falls back to String.valueOf(type).
-                        if (reference == null || (s = reference.asString(true)) == null) {
+                        // Prefers the TypeReference text (asString is private to kotlin) and falls back to String.valueOf(type).
+                        if (reference == null || (s = reference.toString()) == null) {
                             s = String.valueOf(type);
                         }
                         // Ordinal 0 (invariant) has no prefix, 1 gets "in ", 2 gets "out "; e.g.

@@ -7,8 +7,8 @@ import authenticator.app.otp.authentication.fa.feature.setting.SettingActivity;
 import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
 
 import password.ui.PasswordListFragment;
-import passwordsheet.PasswordSheetFragment;
-import sheet.BottomSheetFragment;
+import feature.password.ui.ServiceSheetFragment;
+import app.otp.ui.AuthenticatorCodeDialogFragment;
 
 /**
  * One shared callback type for many subscriptions; the id picks the branch, so each id must match
@@ -63,7 +63,7 @@ public final class CallbackDispatcher implements qf.a_2, qf.c_2 {
                 return;
             }
             case 11: {
-                int zero = PasswordSheetFragment.zero;
+                int zero = ServiceSheetFragment.ZERO;
                 fg.k_2.f(function1, "$tmp0");
                 function1.i(obj);
                 return;
@@ -75,13 +75,13 @@ public final class CallbackDispatcher implements qf.a_2, qf.c_2 {
                 return;
             }
             case 13: {
-                int zero = BottomSheetFragment.zero;
+                int zero = AuthenticatorCodeDialogFragment.DEFAULT_STATE;
                 fg.k_2.f(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 14: {
-                int zero = BottomSheetFragment.zero;
+                int zero = AuthenticatorCodeDialogFragment.DEFAULT_STATE;
                 fg.k_2.f(function1, "$tmp0");
                 function1.i(obj);
                 return;

@@ -32,7 +32,7 @@ import utils.WindowUtils;
 
 public final class LanguageActivity extends InjectedActivityBase {
 
-    public SettingViewModel preferences;
+    public SettingViewModel prefs;
 
     public LanguageAdapter languageAdapter;
     public LanguageActivity() {
@@ -69,11 +69,11 @@ public final class LanguageActivity extends InjectedActivityBase {
         ViewClicks.bindSimpleClick(viewDone, new LanguageContinueAction(this, 1));
         
         App app = App.INSTANCE;
-        if (!(Boolean) ListConverters.getSettings().getState().premium.get() && WindowUtils.canShowAd(this) && ListConverters.getSettings().adReady) {
+        if (!(Boolean) ListConverters.getSettings().getState().premium.get() && WindowUtils.canShowAd(this) && ListConverters.getSettings().nativeLanguageEnabled) {
             View viewAd = ((LanguageActivityBinding) getBinding()).viewAd;
             Checks.checkNotNullExpression(viewAd, "viewAd");
             viewAd.setVisibility(0);
-            ParcelReader.post(new LanguageContinueAction(this, 2));
+            ParcelReader.post(new LanguageContinueAction(this, 2)::c);
         } else {
             View viewAd2 = ((LanguageActivityBinding) getBinding()).viewAd;
             Checks.checkNotNullExpression(viewAd2, "viewAd");

@@ -17,4 +17,10 @@ public class PasswordEntity {
         createdAt = System.currentTimeMillis();
         updatedAt = createdAt;
     }
+
+    /** The preview icon: the typed service's icon when the service was set by hand, else the default. */
+    public int getIcon() {
+        return serviceId == model.AccountType.Manually.ordinal() ? util.AppExtensions.iconFor(service)
+                : authenticator.app.otp.authentication.fa.R.drawable.preview_default;
+    }
 }

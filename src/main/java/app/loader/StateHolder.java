@@ -46,7 +46,7 @@ import service.ServiceProxy;
 import service.ServiceStub;
 import service.SessionCallback;
 import tabs.CallbackStub;
-import types.AccountType;
+import model.AccountType;
 
 public final class StateHolder {
     public Object source;

@@ -2,5 +2,8 @@
 package crash;
 
 public class CrashCore {
-
+    /** Background start of the crash reporter: nothing to start here. */
+    public static tasks.AsyncResult initializeInBackground(CrashCore core, settings.SettingsSource settings) {
+        return TaskResults.completed(null);
+    }
 }

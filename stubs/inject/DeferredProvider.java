@@ -8,6 +8,9 @@ public class DeferredProvider {
     /** The provider once given (EMPTY until then). */
     public volatile Object delegate = EMPTY;
 
+    /** What is waiting for the provider (null once it is given). */
+    public providers.ProviderHandler handler;
+
     public DeferredProvider() {
     }
 }

@@ -3,7 +3,7 @@ package bridges;
 import androidx.appcompat.app.AlertDialog;
 
 import app.backup.ui.BackupConfirmListener;
-import app.drive.FileBackup;
+import entity.FileBackup;
 
 import authenticator.app.otp.authentication.fa.R;
 import authenticator.app.otp.authentication.fa.feature.back_up.drive.BackupDriveActivity;

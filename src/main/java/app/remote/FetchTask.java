@@ -15,7 +15,6 @@ import billing.ProductPrice;
 import billing.PurchaseInfo;
 import billing.PurchaseUpdateTask;
 
-import com.android.billingclient.api.Purchase;
 
 import app.databinding.DualLayoutBinding;
 
@@ -47,7 +46,7 @@ import pc.c_2;
 
 import qf.d_2;
 
-import runnables.MainThreadTask;
+import app.runner.TaskRunner;
 
 import splash.ContinueAction;
 import splash.SplashAdJob;
@@ -307,7 +306,7 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
 
     public final void onConsumeResponse(h_2 billingResult, String token) {
         GoogleBillingService service = (GoogleBillingService) this.first;
-        Purchase purchase = (Purchase) this.second;
+        app.billing.f_2 purchase = (app.billing.f_2) this.second;
         k_2.f(service, "this$0");
         k_2.f(purchase, "$purchase");
         k_2.f(billingResult, "billingResult");
@@ -405,7 +404,7 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
             }
             Map productPrices = x_2.E(pairs);
             // The price map is delivered on the main thread.
-            new Handler(Looper.getMainLooper()).post(new MainThreadTask(service, 12, productPrices));
+            new Handler(Looper.getMainLooper()).post(new TaskRunner(service, 12, productPrices));
         }
         done.c();
     }

@@ -65,11 +65,11 @@ public interface AdManager extends IInterface {
 
    WrappedObject getWrappedAdView();
 
-   void setOnAdMetadataListener(OnPaidEventListener listener);
+   void setOnAdMetadataListener(OnPaidEventListener listener) throws android.os.RemoteException;
 
    AdVideoController getVideoController();
 
-   void setFullScreenContentCallback(FullScreenAdCallback callback);
+   void setFullScreenContentCallback(FullScreenAdCallback callback) throws android.os.RemoteException;
 
    AdStatusInfo getStatusInfo();
 

@@ -62,6 +62,6 @@ public final class BackupDriveObserver implements Observer {
         AccountListAdapter adapter = fragment.getViewAdapter();
         FileBackup fileDrive = (FileBackup) o_2.D(fileDrives);
         adapter.accountCount = (fileDrive != null && fileDrive.infoCode2FAs != null) ? fileDrive.infoCode2FAs.size() : 0;
-        ParcelReader.post(new ResetAction(adapter, 0));
+        ParcelReader.post(new ResetAction(adapter, 0)::invoke);
     }
 }

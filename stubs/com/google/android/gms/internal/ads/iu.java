@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class iu {
-    public <T> T H(Object p0) {
+    public <T> T H(Object p0) throws android.os.RemoteException {
         return null;
     }
 
-    public <T> T Z1(Object p0, Object p1, Object p2) {
+    public <T> T Z1(Object p0, Object p1, Object p2) throws android.os.RemoteException {
         return null;
     }
 }

@@ -11,8 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Creates and holds a fragment's component on first use: the host activity's component (the host is a
- * GeneratedComponentManager) is the parent, as in Hilt. The app's fragment component class is built by
- * bf.b_2.newComponent.
+ * GeneratedComponentManager) is the parent, as in Hilt; the app's fragment component is ComponentHolder.
  */
 public class FragmentComponentManager implements GeneratedComponentManager<Object> {
     private volatile Object component;
@@ -45,8 +44,8 @@ public class FragmentComponentManager implements GeneratedComponentManager<Objec
         }
         Activity activity = (Activity) host;
         Object activityComponent = ((GeneratedComponentManager<?>) host).generatedComponent();
-        return bf.b_2.newComponent(bf.b_2.FRAGMENT_COMPONENT, bf.b_2.applicationComponent(activity),
-                bf.b_2.retainedComponent(activity), activityComponent);
+        return new app.di.ComponentHolder(bf.b_2.applicationComponent(activity), bf.b_2.retainedComponent(activity),
+                (app.di.ActivityComponent) activityComponent);
     }
 
     /** The first context that is not a ContextWrapper other than an Activity (the activity itself, when there is one). */

@@ -23,4 +23,9 @@ public final class FragmentListAdapter extends v2.e_2 {
     public final int a() {
         return this.fragments.size();
     }
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        return (androidx.fragment.app.Fragment) this.fragments.get(position);
+    }
 }

@@ -112,10 +112,6 @@ public final class ManuallyActivity extends InjectedActivityBase<EditAccountAdBi
 
         ManuallyClickListener listener = new ManuallyClickListener(this, 0);
 
-        // The combined validation result is delivered to listener variant 0, which reacts each
-        // time any of the three inputs changes.
-        flowImpl.collect(new CallbackDispatcher(6, listener));
-
         listener = new ManuallyClickListener(this, 1);
         // Back presses are routed through listener variant 1 instead of the default finish, so
         // leaving the screen follows the same path as the back icon.
@@ -126,6 +122,11 @@ public final class ManuallyActivity extends InjectedActivityBase<EditAccountAdBi
         p4_2.i(viewService, new ManuallyClickListener(this, 3), 7);
         TextView save = getBinding().save;
         p4_2.i(save, new ManuallyClickListener(this, 4), 7);
+        // Collected after the clicks are bound, as binding a click makes Save clickable again.
+        listener = new ManuallyClickListener(this, 0);
+        // The combined validation result is delivered to listener variant 0, which reacts each
+        // time any of the three inputs changes.
+        flowImpl.collect(new CallbackDispatcher(6, listener));
     }
 
     @Override

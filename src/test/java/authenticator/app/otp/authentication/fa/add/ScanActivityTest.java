@@ -167,4 +167,20 @@ public class ScanActivityTest {
         assertTrue(showCode(scan, GITHUB));
         assertEquals(1, rows().size());
     }
+
+    @Test
+    public void theStoragePermissionAnswerPicksAnImageOrOffersTheSettings() throws Exception {
+        ScanActivity scan = scanner();
+        String[] images = {Manifest.permission.READ_MEDIA_IMAGES};
+        scan.onRequestPermissionsResult(5678, images, new int[] {PackageManager.PERMISSION_DENIED});
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(scan).getNextStartedActivity().getAction());
+
+        shadowOf(App.instance).grantPermissions(images);
+        scan.onRequestPermissionsResult(5678, images, new int[] {PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+    }
 }

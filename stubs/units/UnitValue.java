@@ -1,14 +1,10 @@
 // Stand-in for kotlin.Unit (kotlin-stdlib) under the name units.UnitValue.
 package units;
 
-public final class UnitValue {
+/** Unit as another name gives it; it is an eg.j_2 too, so a value emitted under this name passes where eg.j_2 is cast. */
+public final class UnitValue extends eg.j_2 {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

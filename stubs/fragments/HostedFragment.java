@@ -4,10 +4,10 @@ package fragments;
 import android.content.Intent;
 
 /**
- * Another name of q1.b0: menuVisible mirrors the library's mMenuVisible (set through
+ * Another name of q1.b0 (every app fragment, so each is also a ui.LanguageFragment): menuVisible mirrors the library's mMenuVisible (set through
  * setMenuVisibility), deliverActivityResult is onActivityResult.
  */
-public class HostedFragment extends HostFragment {
+public class HostedFragment extends ui.LanguageFragment {
     public boolean menuVisible = true;
 
     public HostedFragment() {

@@ -35,9 +35,17 @@ public class b0 extends fragments.HostedFragment {
     public void B(Activity activity) {
     }
 
-    /** onAttach(Context); overrides call super.C. */
+    /**
+     * onAttach(Context); overrides call super.C. The library calls onAttach(Activity) from here; an override of that
+     * which does not call super sets a0 (mCalled) in its place, which is passed on to the library.
+     */
     public void C(Context context) {
+        a0 = false;
         super.onAttach(context);
+        Activity host = getActivity();
+        if (a0 && host != null) {
+            super.onAttach(host);
+        }
     }
 
     /** onCreateView(inflater, container) */

@@ -1,23 +1,18 @@
 package availability;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+
+import utils.WindowUtils;
 
 /**
  * Whether an ad may be asked for at all: only with a network connection (an ad request without one can
- * only fail).
+ * only fail). The one network check is WindowUtils.canShowAd.
  */
 public final class AdAvailability {
     private AdAvailability() {
     }
 
     public static boolean canShow(Context context) {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (connectivity == null) {
-            return false;
-        }
-        NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return WindowUtils.canShowAd(context);
     }
 }

@@ -80,4 +80,9 @@ public class AuthenticatorEntry {
             return AuthenticatorEntrySerializer.INSTANCE;
         }
     }
+
+    /** The no-argument constructor Kotlin gives a class whose fields all have defaults: Gson (import, Drive backups) builds entries with it, so a field a file leaves out keeps its default (algorithm SHA1, 6 digits, 30 s). */
+    public AuthenticatorEntry() {
+        this(0);
+    }
 }

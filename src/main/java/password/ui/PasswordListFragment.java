@@ -69,7 +69,7 @@ public final class PasswordListFragment extends BaseBindingFragment<FragmentPass
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void B(Activity activity) {
         // This overload does not call super, so the called flag is set here.
         a0 = true;
         ComponentContextWrapper wrapper = componentContext;

@@ -109,7 +109,7 @@ public final class MainBindingInflater extends qg.f_2 implements pg.l_2 {
                                                                                 // The root is cast to ConstraintLayout, so the
                                                                                 // top-level element of activity_main must be a
                                                                                 // ConstraintLayout or this cast throws.
-                                                                                return new ActivityMainBinding((ConstraintLayout) inflate, divider, appCompatImageView, appCompatImageView2, frameLayout, floatingActionButton, appCompatImageView3, appCompatImageView4, appCompatImageView5, linearLayout, linearLayout2, textView, textView2, appCompatTextView, viewPager2);
+                                                                                return new app.databinding.MainActivityBinding((ConstraintLayout) inflate, divider, appCompatImageView, appCompatImageView2, frameLayout, floatingActionButton, appCompatImageView3, appCompatImageView4, appCompatImageView5, linearLayout, linearLayout2, textView, textView2, appCompatTextView, viewPager2);
                                                                             }
                                                                         }
                                                                     }

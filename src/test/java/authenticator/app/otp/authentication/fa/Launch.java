@@ -43,6 +43,10 @@ public class Launch {
             System.out.println("== " + c.getName());
             print(activity.getWindow().getDecorView(), "");
             intent = shadowOf(activity).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                System.out.println("(asks the system: " + intent.getAction() + ")");
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
             if (intent == null) {
                 intent = shadowOf(app).getNextStartedActivity();
             }

@@ -230,6 +230,7 @@ public final class MainActivity extends InjectedActivityBase {
         AuthenticatorRepository authenticatorRepository = this.authenticatorRepo;
         if (authenticatorRepository != null) {
             authenticatorRepository.encryptAllSecrets();
+            authenticatorRepository.deleteExpiredEntries();
         } else {
             Checks.throwUninitialized("authenticatorRepo");
             throw null;

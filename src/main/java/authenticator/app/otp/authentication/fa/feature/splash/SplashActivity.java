@@ -61,23 +61,24 @@ public final class SplashActivity extends InjectedActivityBase {
     }
 
     /**
-     * The next screen: the language choice while onboarding is not finished (first run), the unlock screen when the app
-     * lock is on, else the home screen. The splash finishes.
+     * The next screen: the language choice while onboarding is not finished (first run), the unlock screen (isKill)
+     * when the app lock is on, else the home screen. The splash finishes.
      */
     public static void route(SplashActivity activity) {
         if (activity.routed.getAndSet(true) || activity.isFinishing()) {
             return;
         }
         SettingViewModel prefs = activity.getPreferences();
-        Class<?> next;
+        Intent next;
         if (!(Boolean) prefs.onBoardingFinished.get()) {
-            next = LanguageActivity.class;
+            next = new Intent(activity, LanguageActivity.class);
         } else if ((Boolean) prefs.lockPasswordEnabled.get()) {
-            next = UnlockPasswordActivity.class;
+            // At the app's start the unlock screen can't be left with back and goes on to the home screen.
+            next = new Intent(activity, UnlockPasswordActivity.class).putExtra("isKill", true);
         } else {
-            next = MainActivity.class;
+            next = new Intent(activity, MainActivity.class);
         }
-        activity.startActivity(new Intent(activity, next));
+        activity.startActivity(next);
         activity.finish();
     }
 }

@@ -1,0 +1,122 @@
+package authenticator.app.otp.authentication.fa.start;
+
+import static authenticator.app.otp.authentication.fa.start.StartHelper.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import authenticator.app.otp.authentication.fa.R;
+import authenticator.app.otp.authentication.fa.common.App;
+import authenticator.app.otp.authentication.fa.feature.setting.SettingActivity;
+import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
+
+import app.ads.AdType;
+
+/** J01 cold start and its routes, J02 the language choice (first run and from Settings), J03 the onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    @After
+    public void adsOff() {
+        adFlags(false);
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static String startSplash() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        idle();
+        return nextScreenName();
+    }
+
+    @Test
+    public void firstRunGoesLanguageOnBoardMain() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        idle();
+        Activity language = open(nextScreen());
+        RecyclerView languages = language.findViewById(R.id.recyclerLanguage);
+        languages.getChildAt(1).findViewById(R.id.selectLanguage).performClick();
+        click(language, R.id.viewDone);
+        assertEquals("es", prefs().language.get());
+        assertEquals("es", language.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        Activity onBoard = open(nextScreen());
+        assertEquals("OnBoardActivity", onBoard.getClass().getSimpleName());
+        assertEquals("es", onBoard.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        nextOnBoardPage(onBoard);
+        nextOnBoardPage(onBoard);
+        assertFalse((Boolean) prefs().onBoardingFinished.get());
+        nextOnBoardPage(onBoard);
+        assertTrue((Boolean) prefs().onBoardingFinished.get());
+        assertTrue(onBoard.isFinishing());
+        Activity main = open(nextScreen());
+        assertEquals("MainActivity", main.getClass().getSimpleName());
+    }
+
+    @Test
+    public void laterStartGoesHomeOrToTheLock() throws Exception {
+        prefs().onBoardingFinished.set(true);
+        assertEquals("MainActivity", startSplash());
+
+        prefs().lockPasswordEnabled.set(true);
+        prefs().passwordPref.set("2468");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        idle();
+        Intent lock = nextScreen();
+        assertTrue(lock.getBooleanExtra("isKill", false));
+        Activity unlock = open(lock);
+        ((EditText) unlock.findViewById(R.id.password)).setText(" 2468 ");
+        click(unlock, R.id.unlock);
+        assertEquals("MainActivity", nextScreenName());
+    }
+
+    @Test
+    public void languageFromSettingsIsStoredAndAppliedWithoutOnBoarding() throws Exception {
+        prefs().onBoardingFinished.set(true);
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings, R.id.language);
+        Activity language = open(nextScreen());
+        RecyclerView languages = language.findViewById(R.id.recyclerLanguage);
+        languages.getChildAt(2).findViewById(R.id.checkBox).performClick();
+        click(language, R.id.viewDone);
+        assertEquals("fr", prefs().language.get());
+        assertEquals("fr", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(language.isFinishing());
+        assertEquals(null, nextScreen());
+    }
+
+    @Test
+    public void splashAdShowsWhenAllowedAndNeverHoldsTheStart() {
+        adFlags(true);
+        assertEquals("LanguageActivity", startSplash());
+        assertEquals(AdType.Full, App.instance.lastAdType);
+        assertTrue(App.instance.nativeLanguageEnabled && App.instance.openBackgroundEnabled);
+
+        App.instance.lastAdType = AdType.None;
+        System.setProperty("ads.fill", "nofill");
+        assertEquals("LanguageActivity", startSplash());
+        assertEquals(AdType.None, App.instance.lastAdType);
+
+        System.setProperty("ads.fill", "loaded");
+        System.clearProperty("remoteconfig.isAllAds_23_10_2024");
+        assertEquals("LanguageActivity", startSplash());
+        assertFalse(App.instance.fullSplashEnabled || App.instance.nativeHomeEnabled);
+        assertEquals(AdType.None, App.instance.lastAdType);
+    }
+}

@@ -113,4 +113,22 @@ public final class JsonEncoder {
         }
         finishObject(parcel, start);
     }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        header(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        header(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeList(Parcel parcel, int id, java.util.List value) {
+        if (value != null) {
+            int start = beginObject(parcel, id);
+            parcel.writeList(value);
+            finishObject(parcel, start);
+        }
+    }
 }

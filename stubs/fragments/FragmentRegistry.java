@@ -13,6 +13,12 @@ public class FragmentRegistry extends FragmentCoordinator {
         super(manager);
     }
 
+    /** mLaunchedFragments: the launches waiting for a result, oldest first. */
+    public final java.util.ArrayDeque<PendingLaunch> pendingLaunches = new java.util.ArrayDeque<>();
+
+    /** mFragmentStore (the library's is private). */
+    public final store.FragmentStore store = new store.FragmentStore();
+
     public void executeSingleAction(TransactionRecord record, boolean allowStateLoss) {
         FragmentTransaction transaction = beginTransaction();
         for (TransactionRecord.Operation operation : record.operations) {

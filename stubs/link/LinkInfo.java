@@ -2,7 +2,7 @@
 package link;
 
 public class LinkInfo {
-    public static Object CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(24);
 
     public LinkInfo() {
     }

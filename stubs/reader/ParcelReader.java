@@ -166,4 +166,9 @@ public final class ParcelReader {
         parcel.setDataPosition(position + size);
         return value;
     }
+
+    /** The same with this class's loader. */
+    public static ArrayList readList(Parcel parcel, int header) {
+        return readList(parcel, header, ParcelReader.class.getClassLoader());
+    }
 }

@@ -2,7 +2,7 @@
 package records;
 
 public class TaskEntry {
-    public static Object CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new auth.signin.parcel.SignInParcelCreator(26);
 
     public TaskEntry() {
     }

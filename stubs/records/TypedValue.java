@@ -2,7 +2,7 @@
 package records;
 
 public class TypedValue {
-    public static Object CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new auth.signin.parcel.SignInParcelCreator(28);
 
     public TypedValue() {
     }

@@ -1,42 +1,67 @@
 // Plain stand-in for com.google.android.gms.common.internal.GetServiceRequest; not rebuilt here, it only carries what the decompiled callers use.
 package service;
 
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import com.google.android.gms.common.api.Scope;
+
+import connection.VersionedFeature;
+
+/** The request a GMS client sends to bind a service; auth.signin.parcel.SignInParcelCreator reads and writes it. */
 public class GetServiceRequest {
-    public static com.google.android.gms.common.api.Scope[] DEFAULT_SCOPES;
+    public static Scope[] DEFAULT_SCOPES = new Scope[0];
 
-    public static connection.VersionedFeature[] DEFAULT_FEATURES;
+    public static VersionedFeature[] DEFAULT_FEATURES = new VersionedFeature[0];
 
-    public Object version;
+    public int version;
 
-    public Object serviceId;
+    public int serviceId;
 
-    public Object clientVersion;
+    public int clientVersion;
 
-    public Object packageName;
+    public String packageName;
 
-    public Object binder;
+    public IBinder binder;
 
-    public Object scopes;
+    public Scope[] scopes;
 
-    public Object extras;
+    public Bundle extras;
 
-    public Object account;
+    public Account account;
 
-    public Object defaultFeatures;
+    public VersionedFeature[] defaultFeatures;
 
-    public Object features;
+    public VersionedFeature[] features;
 
-    public Object connectionInfoSupported;
+    public boolean connectionInfoSupported;
 
-    public Object requestType;
+    public int requestType;
 
-    public Object telemetryRequested;
+    public boolean telemetryRequested;
 
-    public Object attributionTag;
+    public String attributionTag;
 
     public GetServiceRequest() {
     }
 
-    public GetServiceRequest(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+    public GetServiceRequest(int version, int serviceId, int clientVersion, String packageName, IBinder binder, Scope[] scopes,
+            Bundle extras, Account account, VersionedFeature[] defaultFeatures, VersionedFeature[] features,
+            boolean connectionInfoSupported, int requestType, boolean telemetryRequested, String attributionTag) {
+        this.version = version;
+        this.serviceId = serviceId;
+        this.clientVersion = clientVersion;
+        this.packageName = packageName;
+        this.binder = binder;
+        this.scopes = scopes;
+        this.extras = extras;
+        this.account = account;
+        this.defaultFeatures = defaultFeatures;
+        this.features = features;
+        this.connectionInfoSupported = connectionInfoSupported;
+        this.requestType = requestType;
+        this.telemetryRequested = telemetryRequested;
+        this.attributionTag = attributionTag;
     }
 }

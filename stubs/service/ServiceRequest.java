@@ -2,7 +2,7 @@
 package service;
 
 public class ServiceRequest {
-    public static Object CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new auth.signin.parcel.SignInParcelCreator(16);
 
     public ServiceRequest() {
     }

@@ -2,4 +2,6 @@
 package ads.client;
 
 public interface AdOwner extends android.os.IInterface {
+    /** IAdListener.onAdFailedToLoad: how the lite SDK reports that it can't load (code 1, internal error). */
+    void onAdFailedToLoad(int errorCode);
 }

@@ -236,9 +236,9 @@ public class StateHolder
     public StateHolder(SwipeDismissBehavior behavior) {
         kind = 29;
         behavior.getClass();
-        behavior.f = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-        behavior.g = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-        behavior.d = 0;
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.1F), 1.0F));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.6F), 1.0F));
+        behavior.setSwipeDirection(0);
     }
 
     public StateHolder(MaterialButtonToggleGroup group) {

@@ -7,5 +7,11 @@ import android.view.View;
  */
 public interface ViewHolderSource {
 
-    View getView();
+    default View getView() {
+        return getRoot();
+    }
+
+    default View getRoot() {
+        return getView();
+    }
 }

@@ -7,7 +7,7 @@ import app.parcel.ParcelCreator;
 import parcelable.BaseParcelable;
 import serialization.JsonEncoder;
 
-public final class ParcelableInfo extends BaseParcelable {
+public class ParcelableInfo extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableInfo> CREATOR = new ParcelCreator(13);
     public final int major;
     public final int minor;

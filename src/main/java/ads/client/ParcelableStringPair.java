@@ -7,7 +7,7 @@ import app.parcel.ParcelCreator;
 import parcelable.BaseParcelable;
 import serialization.JsonEncoder;
 
-public final class ParcelableStringPair extends BaseParcelable {
+public class ParcelableStringPair extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new ParcelCreator(11);
     public final String first;
     public final String second;

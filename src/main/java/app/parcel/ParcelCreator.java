@@ -104,7 +104,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 6:
 				return new MetaData(parcel);
 			case 7:
-				return new ParcelImpl(parcel);
+				return ParcelImpl.CREATOR.createFromParcel(parcel);
 			case 8:
 				return new TokenInfo(parcel);
 			case 9: {

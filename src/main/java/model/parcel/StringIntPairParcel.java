@@ -7,7 +7,7 @@ import app.parcel.ParcelCreator;
 import encoding.JsonEncoder;
 import parcelable.BaseParcelable;
 
-public final class StringIntPairParcel extends BaseParcelable {
+public class StringIntPairParcel extends BaseParcelable {
 
     public static final Parcelable.Creator<StringIntPairParcel> CREATOR = new ParcelCreator(29);
 

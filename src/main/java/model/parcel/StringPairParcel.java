@@ -7,7 +7,7 @@ import app.parcel.ParcelCreator;
 import encoding.JsonEncoder;
 import parcelable.BaseParcelable;
 
-public final class StringPairParcel extends BaseParcelable {
+public class StringPairParcel extends BaseParcelable {
 
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(28);
 

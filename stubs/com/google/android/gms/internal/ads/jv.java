@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class jv {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }

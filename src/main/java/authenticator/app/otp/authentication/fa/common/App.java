@@ -12,7 +12,7 @@ import app.setting.SettingViewModel;
  * The Application: builds the app component (BaseApplication) and holds the state that the screens and the ad
  * logic share.
  */
-public class App extends BaseApplication {
+public class App extends BaseApplication implements app.messaging.TokenRequester {
     public static App instance;
     public static App INSTANCE;
 
@@ -55,6 +55,7 @@ public class App extends BaseApplication {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(0, this));
         registerActivityLifecycleCallbacks(new app.ads.OpenAdLauncher(this));
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new app.di.TokenListener(this));
     }
 
     public final SettingViewModel getSettings() {

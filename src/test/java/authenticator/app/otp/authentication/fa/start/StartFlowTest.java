@@ -11,7 +11,11 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,25 @@ import app.ads.AdType;
 /** J01 cold start and its routes, J02 the language choice (first run and from Settings), J03 the onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
+    private static final List<String> LOG = new CopyOnWriteArrayList<>();
+
+    /** Before any app of this class is created: the app's Timber log is recorded. */
+    @BeforeClass
+    public static void recordLog() {
+        timber.log.Timber.plant(new timber.log.Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                LOG.add(message);
+            }
+        });
+    }
+
+    @Test
+    public void theAppStartLogsTheMessagingToken() {
+        idle();
+        assertTrue(LOG.toString(), LOG.stream().anyMatch(m -> m.matches("Token FCM: [\\w-]{20,}")));
+    }
+
     @After
     public void adsOff() {
         adFlags(false);

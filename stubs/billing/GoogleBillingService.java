@@ -121,7 +121,7 @@ public class GoogleBillingService extends BillingClient
         updatePrices(prices);
     }
 
-    /** A one-time product's price, or the pricing phases of a subscription's first offer. */
+    /** A one-time product's price, or the pricing phases of all a subscription's offers, in the store's order. */
     private static List<ProductPrice> pricesOf(o_2 detail) {
         if (!com.android.billingclient.api.BillingClient.SUBS.equals(detail.d)) {
             u5.k_2 offer = detail.a();
@@ -129,8 +129,11 @@ public class GoogleBillingService extends BillingClient
                     offer != null ? offer.b / 1E06 : null, offer != null ? offer.c : null, null, null, 3));
         }
         ArrayList<ProductPrice> phases = new ArrayList<>();
-        if (detail.i != null && !detail.i.isEmpty() && ((n_2) detail.i.get(0)).b != null) {
-            for (Object item : ((n_2) detail.i.get(0)).b.a) {
+        for (Object offer : detail.i != null ? detail.i : Collections.emptyList()) {
+            if (((n_2) offer).b == null) {
+                continue;
+            }
+            for (Object item : ((n_2) offer).b.a) {
                 u5.l_2 phase = (u5.l_2) item;
                 phases.add(new ProductPrice(detail.e, detail.f, phase.a, phase.b / 1E06, phase.c, phase.e, phase.d, phase.f));
             }

@@ -1,6 +1,6 @@
 // Plain stand-in for com.android.billingclient.api.BillingClient (play billing): holds the products the app sells ("lifetime"
 // in-app, "buy_year_trial" subscription) with plain prices and answers unpaid: a launched purchase ends USER_CANCELED and
-// nothing is owned. No Play Store is reached.
+// nothing is owned, unless test code declared the product paid (OWNED_PRODUCTS). No Play Store is reached.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -25,7 +25,8 @@ public class BillingClient {
     public static final String SUBS = "subs";
 
     /**
-     * Test hook only: product ids a test declares owned. Empty by default, and nothing in the app or the stand-ins adds to it.
+     * Test hook only: product ids a test declares paid for (a launched purchase of one goes through, and queries find it
+     * owned). Empty by default, and nothing in the app or the stand-ins adds to it.
      */
     public static final List<String> OWNED_PRODUCTS = new CopyOnWriteArrayList<>();
 
@@ -54,11 +55,14 @@ public class BillingClient {
     public static List<o_2> catalog() {
         o_2 lifetime = new o_2("lifetime", INAPP, "Lifetime (Authenticator)", "Lifetime", "One payment, premium for life.",
                 new u5.k_2("USD", 9_990_000L, "$9.99"), null);
-        m_2 phases = new m_2(Arrays.asList(
+        // The base plan's offer, then the 3-day trial offer.
+        m_2 base = new m_2(Collections.singletonList(new u5.l_2("USD", 19_990_000L, "$19.99", "P1Y", 0, 1)));
+        m_2 trial = new m_2(Arrays.asList(
                 new u5.l_2("USD", 0L, "Free", "P3D", 1, 2),
                 new u5.l_2("USD", 19_990_000L, "$19.99", "P1Y", 0, 1)));
         o_2 yearly = new o_2("buy_year_trial", SUBS, "Yearly (Authenticator)", "Yearly", "Premium for a year, 3 days free.",
-                null, Collections.singletonList(new n_2("offer-token-buy_year_trial", phases, "yearly")));
+                null, Arrays.asList(new n_2("offer-token-buy_year_trial", base, "yearly"),
+                        new n_2("offer-token-buy_year_trial-trial", trial, "yearly")));
         return Arrays.asList(lifetime, yearly);
     }
 
@@ -86,11 +90,18 @@ public class BillingClient {
         post(() -> listener.b(new h_2(h_2.OK, ""), found));
     }
 
-    /** launchBillingFlow: no purchase is made; the flow ends USER_CANCELED. */
+    /**
+     * launchBillingFlow: no purchase is made; the flow ends USER_CANCELED. Only a product test code declared paid is
+     * bought: the flow ends OK with a new, not yet acknowledged purchase.
+     */
     public h_2 launchBillingFlow(Activity activity, o_2 product) {
-        h_2 result = new h_2(h_2.USER_CANCELED, "Purchase canceled (billing stand-in never charges).");
+        boolean paid = OWNED_PRODUCTS.contains(product.c);
+        h_2 result = paid ? new h_2(h_2.OK, "")
+                : new h_2(h_2.USER_CANCELED, "Purchase canceled (billing stand-in never charges).");
+        List<app.billing.f_2> purchases = paid ? Collections.singletonList(new app.billing.f_2(Collections.singletonList(product.c),
+                "test-token-" + product.c, app.billing.f_2.PURCHASED, System.currentTimeMillis(), false)) : null;
         if (purchasesListener != null) {
-            post(() -> purchasesListener.onPurchasesUpdated(result, null));
+            post(() -> purchasesListener.onPurchasesUpdated(result, purchases));
         }
         return result;
     }

@@ -74,6 +74,21 @@ public class PaywallTest {
         assertFalse(paywall.isFinishing());
         assertTrue(FirebaseAnalytics.EVENTS.toString(),
                 FirebaseAnalytics.EVENTS.stream().anyMatch(e -> e.name.startsWith("purchase_") && e.name.contains("_cancel_")));
+
+        assertEquals("https://legal.example/terms", link(paywall, R.id.terms));
+        assertEquals("https://legal.example/policy", link(paywall, R.id.privacy));
+        click(paywall, R.id.close);
+        assertTrue(paywall.isFinishing());
+        assertFalse(premium());
+    }
+
+    /** The page a link opens (out of the chooser that wraps it when no app on the host resolves it). */
+    private static String link(Activity activity, int id) {
+        click(activity, id);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        intent = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
     }
 
     @Test

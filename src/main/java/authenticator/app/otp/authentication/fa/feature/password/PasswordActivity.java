@@ -216,7 +216,6 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
 
         PasswordClickHandler passwordHandler = new PasswordClickHandler(this, 0);
         CallbackDispatcher cb = new CallbackDispatcher(10, passwordHandler);
-        flow.collect(cb);
         PasswordDao passwordDao2 = this.getPasswordDao();
         long id = this.getPasswordId();
         // The entity is fetched again for the copy handlers; in add mode it is null, but those
@@ -243,6 +242,8 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
         p4_2.i(copyNote, new CopyFieldHandler(this, currentEntity, 4), 7);
         AppCompatImageView eyeIcon = this.getBinding().eye;
         p4_2.i(eyeIcon, new PasswordClickHandler(PasswordActivity.this, 1), 7);
+        // Collected after the clicks are bound, as binding a click makes Add clickable again.
+        flow.collect(cb);
     }
 
     @Override

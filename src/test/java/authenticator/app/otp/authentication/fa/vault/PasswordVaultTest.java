@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.storage.dao.PasswordDao;
 
@@ -119,6 +120,18 @@ public class PasswordVaultTest {
         assertTrue(shows(row(0), "ann@x"));
         assertTrue(shows(row(1), "Mail"));
         assertTrue(shows(row(1), "mail.example"));
+
+        click(row(1).findViewById(R.id.viewClicks));
+        screen = follow(main, PasswordActivity.class);
+        assertEquals("Gmail", text(screen, R.id.service));
+        assertEquals("Manually", text(screen, R.id.serviceType));
+
+        // the home header's password card counts the rows and leads back to this tab
+        ViewPager2 pager = main.findViewById(R.id.viewPager);
+        click(main.findViewById(R.id.tabAuthenticator));
+        assertTrue(shows(pager, "2 passwords stored"));
+        click(main.findViewById(R.id.viewPassword));
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test

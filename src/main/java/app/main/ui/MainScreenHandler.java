@@ -72,12 +72,11 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
         eg.j_2 unit = eg.j_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.id) {
-            // obj is a running count in seconds; for example 95 gives 95 % 30 = 5, so 25 seconds
-            // remain.
+            // obj is a running count of ticks since the screen opened, not the codes' clock.
             case 0: {
                 // Seconds left in the current 30-second period; codes are refreshed when a new period starts.
-                int remaining = 30 - (int) (((Long) obj).longValue() % 30);
-                // A result of 30 means the count is an exact multiple of 30, so a new period has
+                int remaining = 30 - (int) (System.currentTimeMillis() / 1000 % 30);
+                // A result of 30 means the clock is at a multiple of 30 s, so a new period has
                 // begun and codes are reloaded.
                 if (remaining == 30) {
                     AuthenticatorRepository authenticatorRepository = mainActivity.authenticatorRepo;

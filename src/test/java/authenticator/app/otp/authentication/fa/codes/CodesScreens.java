@@ -1,0 +1,156 @@
+package authenticator.app.otp.authentication.fa.codes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.AppComponent;
+import app.storage.dao.InfoCode2FADao;
+import authenticator.AuthenticatorRepository;
+import authenticator.app.otp.authentication.fa.R;
+import authenticator.app.otp.authentication.fa.common.App;
+import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
+
+import entity.AuthenticatorEntry;
+
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.time.Duration;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.apache.commons.codec.binary.Base32;
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+
+/** The codes area's steps: saved accounts, the home screen, a code row, a swipe, the clipboard, RFC 6238 codes. */
+final class CodesScreens {
+    private CodesScreens() {
+    }
+
+    static InfoCode2FADao dao() {
+        return (InfoCode2FADao) ((AppComponent) App.instance.b()).infoCode2FADaoProvider.get();
+    }
+
+    /** Saves an account under a Base32 secret (no code yet: the home screen computes it); its id. */
+    static long save(String secret, String account) {
+        AuthenticatorEntry entry = new AuthenticatorEntry(0);
+        entry.secretKey = secret;
+        entry.service = "Acme";
+        entry.account = account;
+        return ((AuthenticatorRepository) ((AppComponent) App.instance.b()).authenticatorRepositoryProvider.get()).insertOrUpdate(entry);
+    }
+
+    /** Room's LiveData and the Rx ticks come from other threads: let them reach the main looper. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(20);
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The event bus is a static that outlives a test, but Robolectric empties the main looper after each: a post to
+     * the main thread left pending there would keep the bus's main poster waiting for it for good.
+     */
+    static MainActivity home() {
+        try {
+            Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+            poster.setAccessible(true);
+            Object mainPoster = poster.get(EventBus.getDefault());
+            Field active = mainPoster.getClass().getDeclaredField("handlerActive");
+            active.setAccessible(true);
+            active.set(mainPoster, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    /** The shown code row of an account on the home list, or null. */
+    static View row(Activity main, String account) {
+        RecyclerView list = main.findViewById(R.id.recyclerInfoCode2FA);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView user = list.getChildAt(i).findViewById(R.id.userName);
+            if (user != null && user.isShown() && account.contentEquals(user.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Seconds left in the current 30 s period by the clock. */
+    static int secondsLeft() {
+        return 30 - (int) (System.currentTimeMillis() / 1000 % 30);
+    }
+
+    static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) App.instance.getSystemService(Context.CLIPBOARD_SERVICE);
+        return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+    }
+
+    /** RFC 6238 (HMAC-SHA1, 30 s steps) of a Base32 secret at a time, the test's own reckoning. */
+    static String totp(String base32, long millis, int digits) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(new Base32().decode(base32), "HmacSHA1"));
+        byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(millis / 30000).array());
+        int at = hash[hash.length - 1] & 0xf;
+        int binary = ByteBuffer.wrap(hash, at, 4).getInt() & 0x7fffffff;
+        return String.format("%0" + digits + "d", binary % (int) Math.pow(10, digits));
+    }
+
+    /** A finger scrolls the home list to its end, drags the account's row left to uncover its options, taps optionId. */
+    static void swipeAndTap(Activity activity, String account, int optionId) {
+        ((RecyclerView) activity.findViewById(R.id.recyclerInfoCode2FA)).scrollBy(0, 10_000);
+        settle();
+        View row = row(activity, account);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() * 0.9f;
+        float y = at[1] + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(activity, MotionEvent.ACTION_DOWN, x, y, t);
+        for (int i = 1; i <= 10; i++) {
+            touch(activity, MotionEvent.ACTION_MOVE, x - 30 * i, y, t + 20 * i);
+        }
+        touch(activity, MotionEvent.ACTION_UP, x - 300, y, t + 220);
+        settle();
+        Rect option = new Rect();
+        row.findViewById(optionId).getGlobalVisibleRect(option);
+        t = SystemClock.uptimeMillis();
+        touch(activity, MotionEvent.ACTION_DOWN, option.exactCenterX(), option.exactCenterY(), t);
+        touch(activity, MotionEvent.ACTION_UP, option.exactCenterX(), option.exactCenterY(), t + 50);
+        settle();
+    }
+
+    private static void touch(Activity activity, int action, float x, float y, long time) {
+        MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+}

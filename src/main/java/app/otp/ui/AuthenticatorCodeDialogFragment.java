@@ -204,8 +204,8 @@ public final class AuthenticatorCodeDialogFragment extends BaseBottomSheetDialog
             dismiss();
         }
         App app = App.instance;
-        // Resumes from the saved remaining time, so the progress stays in step across openings.
-        long remainingTime = Preferences.getInstance().remainingTime;
+        // Counts down to the end of the code's 30-second period by the clock.
+        long remainingTime = 30000L - System.currentTimeMillis() % 30000L;
         CountDownTimer countDown = this.countDownTimer;
         if (countDown != null) {
             countDown.cancel();

@@ -18,7 +18,11 @@ import app.otp.ui.IconSheetFragment;
 import authenticator.app.otp.authentication.fa.R;
 import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 
+import entity.AuthenticatorEntry;
+
 import icon.IconType;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,15 @@ public class CodeSheetTest {
         view.findViewById(R.id.copy).performClick();
         settle();
         assertEquals(code, clipboard());
+
+        // at the period's end the sheet makes the new code and stores it
+        AuthenticatorEntry stale = dao().getById(id);
+        stale.setCode("000000");
+        dao().updateAll(stale);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        String next = dao().getById(id).code;
+        assertTrue(next, next.equals(totp(SECRET, before, 6)) || next.equals(totp(SECRET, System.currentTimeMillis(), 6)));
+        assertEquals(next, text(view, R.id.code2Fa));
 
         view.findViewById(R.id.viewChangeIcon).performClick();
         settle();

@@ -14,7 +14,10 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import authenticator.app.otp.authentication.fa.R;
+import authenticator.app.otp.authentication.fa.common.App;
 import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 
 import entity.AuthenticatorEntry;
@@ -59,6 +62,22 @@ public class HomeCodesTest {
         bob.findViewById(R.id.copy).performClick();
         settle();
         assertEquals(text(bob, R.id.code2Fa), clipboard());
+    }
+
+    @Test
+    public void theHeaderCountsThePasswordsAndTheAccountsInTheUsersLatestBackup() {
+        App.instance.settingViewModel.backupPreference.set("me@x");
+        SupportSQLiteDatabase db = dao().__db.getOpenHelper().getWritableDatabase();
+        for (int i = 0; i < 2; i++) {
+            db.execSQL("INSERT INTO Password VALUES (NULL, 'x', 'x', 0, 'x', 'x', 'x', 'x', 0, 0)");
+        }
+        String backup = "INSERT INTO FileBackup VALUES ('x', 'x', 'x', 'x', ?, 0, 'x', NULL, ?, ?, 0, 0, 0)";
+        db.execSQL(backup, new Object[] {2L, "[{},{},{}]", "me@x"});
+        db.execSQL(backup, new Object[] {1L, "[{}]", "me@x"});
+        db.execSQL(backup, new Object[] {3L, "[{},{},{},{}]", "other@x"});
+        View main = home().findViewById(android.R.id.content);
+        assertEquals("2 " + main.getContext().getString(R.string.number_password_to_store), text(main, R.id.numberPassword));
+        assertEquals("3 " + main.getContext().getString(R.string.number_accounts_synced), text(main, R.id.numberBackup));
     }
 
     @Test

@@ -4,8 +4,8 @@ import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 
 /**
  * Run off the main thread on each second's tick of the home screen: when the 30-second TOTP period of the clock has
- * changed since the codes were last computed, they are computed again (the tick count itself starts when the screen
- * opens, so its own "new period" is not the clock's).
+ * changed since the codes were last computed, they are computed again (a late tick can pass over the very second a
+ * period starts, when the tick handler itself refreshes them).
  */
 public final class CodeTickTask extends jg.f_2 implements pg.p_2 {
     public static final long PERIOD_MILLIS = 30_000L;

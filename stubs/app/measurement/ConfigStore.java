@@ -21,5 +21,5 @@ public class ConfigStore {
     /** Remote configs by app id (t2_2 protos). */
     public final java.util.Map configs = new java.util.HashMap();
 
-    public Object valueCache;
+    public collection.BoundedCache valueCache;
 }

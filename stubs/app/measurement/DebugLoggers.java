@@ -11,4 +11,7 @@ public class DebugLoggers {
     public final Logger info = new Logger(android.util.Log.INFO);
     public final Logger debug = new Logger(android.util.Log.DEBUG);
     public final Logger verbose = new Logger(android.util.Log.VERBOSE);
+    /** Other names of the levels. */
+    public final Logger warn = warning;
+    public final Logger notices = info;
 }

@@ -1,10 +1,17 @@
-// Plain stand-in for GMS measurement internal (invented name DelayedTask); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's delayed runnable (zzaw, invented name DelayedTask): execute is the delayed work.
 package app.measurement;
 
-public abstract class DelayedTask {
+public abstract class DelayedTask implements Runnable {
     public DelayedTask() {
     }
 
-    public DelayedTask(Object p0) {
+    public DelayedTask(Object owner) {
+    }
+
+    public abstract void execute();
+
+    @Override
+    public void run() {
+        execute();
     }
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for GMS measurement internal (invented name EventListener); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's OnEventListener (zzjg, invented name EventListener): an event logged by the SDK.
 package app.measurement;
 
-public interface EventListener {
+import android.os.Bundle;
 
+public interface EventListener {
+    void onEvent(long timestamp, Bundle params, String origin, String name);
 }

@@ -1,10 +1,14 @@
-// Plain stand-in for GMS measurement internal (invented name QueuedTask); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's queued task (zzhb, a FutureTask, invented name QueuedTask).
 package app.measurement;
 
-public class QueuedTask {
-    public <T> T run() {
-        return null;
-    }
+import java.util.concurrent.FutureTask;
 
-    public Object keepsThreadPriority;
+public class QueuedTask extends FutureTask<Object> {
+    /** Run at the thread's own priority rather than the background one. */
+    public final boolean keepsThreadPriority;
+
+    public QueuedTask(Runnable task, boolean keepsThreadPriority) {
+        super(task, null);
+        this.keepsThreadPriority = keepsThreadPriority;
+    }
 }

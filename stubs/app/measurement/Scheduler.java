@@ -1,14 +1,19 @@
-// Plain stand-in for GMS measurement internal (invented name Scheduler); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's task scheduler (zzhc, invented name Scheduler): the worker threads' lock, permits and slots.
 package app.measurement;
 
+import java.util.concurrent.Semaphore;
+
 public class Scheduler {
-    public <T> T getLogger() {
-        return null;
+    private final DebugLoggers logger = new DebugLoggers();
+
+    public DebugLoggers getLogger() {
+        return logger;
     }
 
-    public Object threadLock;
+    public final Object threadLock = new Object();
 
-    public Object threadSemaphore;
+    /** Permits for the worker and network threads. */
+    public final Semaphore threadSemaphore = new Semaphore(2);
 
     public Object workerThread;
 

@@ -1,14 +1,21 @@
-// Plain stand-in for GMS measurement internal (invented name UploadScheduler); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's upload owner (zzos, invented name UploadScheduler): analytics is not rebuilt, so nothing is uploaded.
 package app.measurement;
 
 public class UploadScheduler {
-    public <T> T checkReady() {
-        return null;
+    private final DebugLoggers logger = new DebugLoggers();
+
+    public void checkReady() {
     }
 
-    public <T> T getLogger() {
-        return null;
+    public DebugLoggers getLogger() {
+        return logger;
     }
 
-    public Object uploadManager;
+    public final UploadManager uploadManager = new UploadManager();
+
+    /** The upload step: nothing to send here. */
+    public static class UploadManager {
+        public void upload() {
+        }
+    }
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class hc0 {
-    public Object a;
+    /** The ad whose video controller (i()) is notified. */
+    public VideoAd a;
+
+    public interface VideoAd {
+        p7.y1_2 i();
+    }
 }

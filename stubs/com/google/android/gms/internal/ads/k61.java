@@ -1,7 +1,7 @@
 // Plain stand-in for shaded Tink in the ads SDK: a ChaCha20Poly1305 key (h = key bytes, i = id requirement; K = create).
 package com.google.android.gms.internal.ads;
 
-public class k61 {
+public class k61 extends com.google.android.gms.internal.measurement.o0_2 {
     public final Object variant;
     public final ie1 h;
     public final ie1 i;

@@ -1,8 +1,10 @@
-// Plain stand-in for measurement service event listener (f2(ts,bundle,origin,name)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement service's IEventHandlerProxy binder (a1_2): f2 = onEvent(origin, name, params, timestamp); no service here.
 package com.google.android.gms.internal.measurement;
 
+import android.os.Bundle;
+import android.os.RemoteException;
+
 public class a1_2 {
-    public <T> T f2(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public void f2(long timestamp, Bundle params, String origin, String name) throws RemoteException {
     }
 }

@@ -1,8 +1,23 @@
-// Plain stand-in for com.google.android.gms.common.wrappers.Wrappers/PackageManagerWrapper; not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.common.wrappers.Wrappers.packageManager (play-services-basement) under the name common.PackageManagerAccess:
+// of(context) = the PackageManagerWrapper, which hands on to the context's PackageManager.
 package common;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
 public class PackageManagerAccess {
-    public static <T> T of(Object p0) {
-        return null;
+    public final Context context;
+
+    public PackageManagerAccess(Context context) {
+        this.context = context;
+    }
+
+    public static PackageManagerAccess of(Context context) {
+        return new PackageManagerAccess(context);
+    }
+
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }

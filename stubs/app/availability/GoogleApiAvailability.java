@@ -1,16 +1,17 @@
-// Plain stand-in for com.google.android.gms.common.GoogleApiAvailability; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.GoogleApiAvailability: see GoogleApiAvailabilityLight (Play services missing here);
+// the error notification is only logged.
 package app.availability;
 
-public class GoogleApiAvailability {
-    public <T> T getAvailabilityStatus(Object p0) {
-        return null;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.util.Log;
+
+public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
+    public int getAvailabilityStatus(Context context) {
+        return checkAvailability(context, 0);
     }
 
-    public <T> T getErrorResolutionIntent(Object p0, Object p1, Object p2) {
-        return null;
-    }
-
-    public <T> T showErrorNotification(Object p0, Object p1, Object p2) {
-        return null;
+    public void showErrorNotification(Context context, int status, PendingIntent resolution) {
+        Log.w("GoogleApiAvailability", "Google Play services error " + status);
     }
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for com.google.android.gms.common.GooglePlayServicesNotAvailableException; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.GooglePlayServicesNotAvailableException: Play services is missing.
 package app.availability;
 
-public class GooglePlayServicesNotAvailableException {
-
+public class GooglePlayServicesNotAvailableException extends Exception {
+    public GooglePlayServicesNotAvailableException() {
+    }
 }

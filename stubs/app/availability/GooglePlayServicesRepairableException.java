@@ -1,10 +1,15 @@
-// Plain stand-in for com.google.android.gms.common.GooglePlayServicesRepairableException; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.GooglePlayServicesRepairableException: Play services needs a user action (the intent).
 package app.availability;
 
-public class GooglePlayServicesRepairableException {
-    public GooglePlayServicesRepairableException() {
-    }
+import android.content.Intent;
 
-    public GooglePlayServicesRepairableException(Object p0, Object p1) {
+public class GooglePlayServicesRepairableException extends Exception {
+    public final int connectionStatusCode;
+    public final Intent intent;
+
+    public GooglePlayServicesRepairableException(int connectionStatusCode, Intent intent) {
+        super("Google Play services is not available: " + connectionStatusCode);
+        this.connectionStatusCode = connectionStatusCode;
+        this.intent = intent;
     }
 }

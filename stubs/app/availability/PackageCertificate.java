@@ -1,8 +1,14 @@
-// Plain stand-in for com.google.android.gms.common.zzj (cert bytes); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for com.google.android.gms.common.zzj (a package's certificate): toBytes = its encoded bytes.
 package app.availability;
 
 public class PackageCertificate {
-    public <T> T toBytes() {
-        return null;
+    private final byte[] bytes;
+
+    public PackageCertificate(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public byte[] toBytes() {
+        return bytes.clone();
     }
 }

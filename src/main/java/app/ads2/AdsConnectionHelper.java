@@ -104,9 +104,9 @@ public final class AdsConnectionHelper implements k8.b_2, k8.c_2{
                 StringBuilder builder = new StringBuilder(32);
                 builder.append((String) this.handle);
                 builder.append('{');
-                b9.m_2 holder = (b9.m_2) ((b9.m_2) this.store).z;
+                b9.ValueHolder holder = (b9.ValueHolder) ((b9.ValueHolder) this.store).z;
                 String str = "";
-                for (; holder != null; holder = (b9.m_2) holder.z) {
+                for (; holder != null; holder = (b9.ValueHolder) holder.z) {
                     Object obj = holder.x;
                     if (obj == null) {
                         if (omitNulls) {
@@ -165,7 +165,7 @@ public final class AdsConnectionHelper implements k8.b_2, k8.c_2{
     public AdsConnectionHelper(String str) {
         this.mode = 2;
         this.handle = str;
-        this.store = new b9.m_2(2);
+        this.store = new b9.ValueHolder(2);
         this.context = this.store;
         this.registered = false;
         this.useStore = false;

@@ -1,6 +1,8 @@
-// Plain stand-in for overlay internal base class; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the ads SDK's app-open/interstitial show hook (zzdgb): l(immersive, context, listener) = show the ad's overlay.
 package com.google.android.gms.internal.ads;
 
-public interface m80 {
+import android.content.Context;
 
+public interface m80 {
+    void l(boolean immersive, Context context, i50 listener);
 }

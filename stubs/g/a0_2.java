@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged BroadcastReceiver under the name g.a0_2 (the ads SDK's screen-state receiver, kind 4): hands each broadcast
+// to the receivers the owning AdsConnectionHelper keeps in its store whose filter has the action.
+package g;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class a0_2 extends BroadcastReceiver {
+    /** Which receiver of the merged class; the ads helper uses 4. */
+    public final int kind;
+    public final app.ads2.AdsConnectionHelper owner;
+
+    public a0_2(int kind, app.ads2.AdsConnectionHelper owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ArrayList<Map.Entry<?, ?>> entries;
+        synchronized (owner) {
+            entries = new ArrayList<>(((Map<?, ?>) owner.store).entrySet());
+        }
+        for (Map.Entry<?, ?> entry : entries) {
+            if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
+                ((BroadcastReceiver) entry.getKey()).onReceive(context, intent);
+            }
+        }
+    }
+}

@@ -1,7 +1,7 @@
 // Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
 package app.measurement;
 
-public class f_2 {
+public class f_2 extends b9.f_2 {
     public <T> T I(Object p0, Object p1) {
         return null;
     }

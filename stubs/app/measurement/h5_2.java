@@ -61,7 +61,7 @@ public class h5_2 {
 
     public app.measurement.f_2 D;
 
-    public Object K;
+    public o8.a_2 K = new o8.b_2();
 
     public Object S;
 

@@ -13,6 +13,6 @@ public interface o5_2 {
 
     c5_2 n();
 
-    /** The clock (another R8 type in the app code). */
-    <T> T h();
+    /** The clock. */
+    o8.a_2 h();
 }

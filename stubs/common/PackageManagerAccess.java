@@ -20,4 +20,9 @@ public class PackageManagerAccess {
     public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }
+
+    /** isInstantApp. */
+    public boolean e() {
+        return context.getPackageManager().isInstantApp();
+    }
 }

@@ -1,8 +1,12 @@
-// Plain stand-in for GMS measurement user property (zzpl); not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.tasks.OnFailureListener (play-services-tasks) under the name f9.e_2 (q = onFailure);
+// async.ExceptionListener is the same under its name.
 package f9;
 
-public class e_2 {
-    public <T> T q(Object p0) {
-        return null;
+public interface e_2 extends async.ExceptionListener {
+    void q(Exception error);
+
+    @Override
+    default void onException(Exception error) {
+        q(error);
     }
 }

@@ -1,8 +1,12 @@
-// Plain stand-in for GMS measurement config zzal (settings I/F/H); not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.tasks.OnSuccessListener (play-services-tasks) under the name f9.f_2 (m = onSuccess);
+// async.SuccessListener is the same under its name.
 package f9;
 
-public class f_2 {
-    public <T> T m(Object p0) {
-        return null;
+public interface f_2 extends async.SuccessListener {
+    void m(Object result);
+
+    @Override
+    default void onSuccess(Object result) {
+        m(result);
     }
 }

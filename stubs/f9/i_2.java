@@ -43,4 +43,31 @@ public abstract class i_2 {
     public final Object getResult() {
         return h();
     }
+
+    /** addOnSuccessListener on an executor. */
+    public i_2 d(Executor executor, f_2 listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.k()) {
+                listener.m(task.h());
+            }
+        });
+    }
+
+    /** addOnFailureListener on an executor. */
+    public i_2 c(Executor executor, e_2 listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (!task.k() && !task.isCanceled()) {
+                listener.q(task.g());
+            }
+        });
+    }
+
+    /** addOnCanceledListener on an executor. */
+    public i_2 a(Executor executor, c_2 listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.isCanceled()) {
+                listener.j();
+            }
+        });
+    }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for com.google.android.gms.common.wrappers.Wrappers (a(ctx)=packageManager(ctx)); not rebuilt here, it only carries what the decompiled callers use.
+// Stand-in for com.google.android.gms.common.wrappers.Wrappers (play-services-basement) under the name p8.b_2: a = packageManager(context).
 package p8;
 
 public class b_2 {
-    public static <T> T a(Object p0) {
-        return null;
+    public static common.PackageManagerAccess a(android.content.Context context) {
+        return common.PackageManagerAccess.of(context);
     }
 }

@@ -5,9 +5,9 @@ public class g_2 {
     protected g_2() {
     }
 
-    /** forResult. */
-    public static async.PendingTaskImpl o(Object result) {
-        async.PendingTaskImpl task = new async.PendingTaskImpl();
+    /** forResult (a zzw, f9.p_2). */
+    public static f9.p_2 o(Object result) {
+        f9.p_2 task = new f9.p_2();
         task.trySetResult(result);
         return task;
     }

@@ -25,4 +25,31 @@ public final class d_2 {
     public void e(Object event) {
         real.post(event);
     }
+
+    /**
+     * invokeSubscriber: hands a queued post to its subscriber's method, after the node goes back to the pool. A
+     * subscription that was unregistered meanwhile gets nothing; an exception thrown by the subscriber is logged.
+     */
+    public void d(eventbus.PendingPost pendingPost) {
+        Object event = pendingPost.event;
+        eventbus.Subscription subscription = pendingPost.subscription;
+        pendingPost.event = null;
+        pendingPost.subscription = null;
+        pendingPost.next = null;
+        synchronized (eventbus.PendingPost.pool) {
+            if (eventbus.PendingPost.pool.size() < 10000) {
+                eventbus.PendingPost.pool.add(pendingPost);
+            }
+        }
+        if (subscription.active) {
+            try {
+                subscription.subscriberMethod.method.invoke(subscription.subscriber, event);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                android.util.Log.e("EventBus", "Could not dispatch event: " + event.getClass() + " to subscribing class "
+                        + subscription.subscriber.getClass(), e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException("Unexpected exception", e);
+            }
+        }
+    }
 }

@@ -3,8 +3,8 @@ package app.measurement;
 
 public class MeasurementHub {
     public final MeasurementLog log = new MeasurementLog();
-    /** Another component (not used here). */
-    public Object M;
+    /** The measurement service component (zzjq). */
+    public w5_2 M;
 
     public static void checkInitialized(Object component) {
         if (component == null) {

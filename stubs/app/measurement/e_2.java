@@ -2,7 +2,17 @@
 package app.measurement;
 
 public class e_2 {
-    public Object z;
+    /** The property value. */
+    public Value z;
 
     public java.lang.String x;
+
+    /** A user property value: l() is the value (null: removed). */
+    public static class Value {
+        public Object value;
+
+        public Object l() {
+            return value;
+        }
+    }
 }

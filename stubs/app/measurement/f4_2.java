@@ -3,4 +3,7 @@ package app.measurement;
 
 public class f4_2 {
 
+    /** setCurrentScreen(id, screen name, screen class, package). No service here. */
+    public void t3(long id, String name, String screenClass, String packageName) throws android.os.RemoteException {
+    }
 }

@@ -4,7 +4,8 @@ package app.measurement;
 public class f7_2 {
     public Object x;
 
-    public Object z;
+    /** Trigger source id. */
+    public int z;
 
     public int y;
 }

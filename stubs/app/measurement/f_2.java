@@ -2,15 +2,18 @@
 package app.measurement;
 
 public class f_2 extends b9.f_2 {
-    public <T> T I(Object p0, Object p1) {
-        return null;
+    /** A boolean flag's value for an app id (its default here; flags are not read from a service). */
+    public boolean I(Object appId, Object flag) {
+        return flag instanceof e4_2 && ((e4_2) flag).defaultValue;
     }
 
-    public <T> T F(Object p0) {
-        return null;
+    /** A tri-state manifest default (none in the manifest here). */
+    public p5_2 F(Object name) {
+        return p5_2.UNINITIALIZED;
     }
 
-    public <T> T H(Object p0) {
+    /** A Boolean manifest default (none in the manifest here). */
+    public Boolean H(Object name) {
         return null;
     }
 

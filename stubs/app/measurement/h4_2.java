@@ -11,4 +11,8 @@ public class h4_2 {
 
     public h4_2(Object p0) {
     }
+
+    /** Clears the local data store. */
+    public void J() {
+    }
 }

@@ -1,10 +1,11 @@
-// Plain stand-in for the measurement SDK's host (zzic): the components a scion holds (x = context, C, F = logger, E = state,
-// G = worker, I = utils, J); d/e check a component is set up. Nothing is measured.
+// Plain stand-in for the measurement SDK's host (zzic) under the name h5_2, a MeasurementHub (the same host under its
+// readable name): the components a scion holds (x = context, C, F = logger, E = state, G = worker, I = utils, J, M = service);
+// d/e check a component is set up. Nothing is measured.
 package app.measurement;
 
 import android.content.Context;
 
-public class h5_2 {
+public class h5_2 extends MeasurementHub {
     public final Context x;
     public final com.google.android.gms.internal.ads.l1_2 C = new com.google.android.gms.internal.ads.l1_2();
     public final l4_2 F = new l4_2();
@@ -15,6 +16,9 @@ public class h5_2 {
 
     public h5_2(Context context) {
         this.x = context;
+        if (context != null) {
+            E.A = context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
+        }
     }
 
     /** Throws when the component is missing. */
@@ -37,27 +41,30 @@ public class h5_2 {
         return null;
     }
 
-    public <T> T p() {
-        return null;
+    /** The app identity component. */
+    public i4_2 p() {
+        return T;
     }
 
     public boolean i() {
         return false;
     }
 
-    public <T> T g() {
-        return null;
+    /** isEnabled: measurement is not enabled here. */
+    public boolean g() {
+        return false;
     }
 
     public <T> T s() {
         return null;
     }
 
-    public <T> T r() {
-        return null;
+    /** The service client component. */
+    public o6_2 r() {
+        return R;
     }
 
-    public java.util.concurrent.atomic.AtomicInteger d0;
+    public final java.util.concurrent.atomic.AtomicInteger d0 = new java.util.concurrent.atomic.AtomicInteger();
 
     public app.measurement.f_2 D;
 
@@ -67,19 +74,20 @@ public class h5_2 {
 
     public app.measurement.i4_2 T;
 
-    public Object Q;
+    public h4_2 Q;
 
-    public Object R;
+    public o6_2 R;
 
-    public Object y;
+    /** The app id given at start-up (empty: none). */
+    public String y;
 
     public int b0;
 
-    public Object U;
+    /** Set once start-up has run. */
+    public boolean U;
 
     public long e0;
 
-    public app.measurement.w5_2 M;
 
     public app.measurement.z6_2 H;
 }

@@ -31,4 +31,13 @@ public class i4_2 {
 
     public i4_2(Object p0, Object p1) {
     }
+
+    /** The GMP app id (none here). */
+    public String I() {
+        return null;
+    }
+
+    /** Resets the cached ids after the app instance id changed. */
+    public void J() {
+    }
 }

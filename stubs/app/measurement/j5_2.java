@@ -2,5 +2,5 @@
 package app.measurement;
 
 public class j5_2 {
-    public Object x;
+    public n7_2 x;
 }

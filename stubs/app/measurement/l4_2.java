@@ -15,13 +15,15 @@ public class l4_2 {
         return initialized;
     }
 
-    public app.measurement.n4_2 J;
+    public app.measurement.n4_2 J = new n4_2();
 
-    public Object K;
+    public n4_2 K = new n4_2();
 
-    public Object D;
+    public n4_2 D = new n4_2();
 
-    public Object L;
+    public n4_2 L = new n4_2();
 
-    public Object G;
+    public n4_2 G = new n4_2();
+
+    public n4_2 I = new n4_2();
 }

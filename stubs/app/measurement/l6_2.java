@@ -2,9 +2,9 @@
 package app.measurement;
 
 public class l6_2 {
-    public Object c;
+    public long c;
 
-    public Object a;
+    public String a;
 
-    public Object b;
+    public String b;
 }

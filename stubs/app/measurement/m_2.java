@@ -1,4 +1,4 @@
-// Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for an R8-merged measurement class (zz*) under the name m_2; as Guava's ToStringHelper.ValueHolder (see s7.a0_2), x is the value and z the next holder.
 package app.measurement;
 
 public class m_2 {

@@ -2,7 +2,10 @@
 package app.measurement;
 
 public class n1_2 {
-    public <T> T y() {
-        return null;
+    /** The app identity component. */
+    public i4_2 y() {
+        return identity;
     }
+
+    private final i4_2 identity = new i4_2();
 }

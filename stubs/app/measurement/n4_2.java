@@ -9,4 +9,9 @@ public class n4_2 {
     public static <T> T c(Object p0) {
         return null;
     }
+
+    /** Logs a message with two values. */
+    public void a(Object first, Object second, String message) {
+        android.util.Log.d("FA", message + ": " + first + ", " + second);
+    }
 }

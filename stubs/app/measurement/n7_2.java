@@ -18,16 +18,19 @@ public class n7_2 {
         return null;
     }
 
-    public <T> T n() {
-        return null;
+    /** The worker. */
+    public c5_2 n() {
+        return worker;
     }
 
-    public <T> T Q() {
-        return null;
+    /** The settings. */
+    public f_2 Q() {
+        return settings;
     }
 
-    public <T> T k() {
-        return null;
+    /** The logger. */
+    public l4_2 k() {
+        return log;
     }
 
     public <T> T h() {
@@ -38,7 +41,8 @@ public class n7_2 {
         return null;
     }
 
-    public Object M;
+    /** Tasks waiting for the upload components. */
+    public java.util.List<Runnable> M;
 
     public Object H;
 
@@ -46,7 +50,7 @@ public class n7_2 {
 
     public app.measurement.x4_2 x;
 
-    public Object F;
+    public y6_2 F;
 
     public Object C;
 
@@ -56,9 +60,28 @@ public class n7_2 {
 
     public Object A;
 
-    public Object O;
+    /** Upload components expected. */
+    public int O;
 
-    public Object P;
+    /** Upload components initialized. */
+    public int P;
 
     public Object J;
+
+    private final c5_2 worker = new c5_2();
+    private final f_2 settings = new f_2();
+    private final l4_2 log = new l4_2();
+
+    /** The stored app row for an app id (none here). */
+    public j7_2 K(String appId) {
+        return null;
+    }
+
+    /** Removes a user property for the app. */
+    public void l(e_2 property, j7_2 app) {
+    }
+
+    /** Sets a user property for the app. */
+    public void H(e_2 property, j7_2 app) {
+    }
 }

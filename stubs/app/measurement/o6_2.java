@@ -18,11 +18,13 @@ public class o6_2 {
         return null;
     }
 
-    public <T> T k() {
-        return null;
+    /** The logger. */
+    public l4_2 k() {
+        return log;
     }
 
-    public <T> T a() {
+    /** The context (none here). */
+    public android.content.Context a() {
         return null;
     }
 
@@ -44,5 +46,19 @@ public class o6_2 {
 
     public <T> T J(Object p0) {
         return null;
+    }
+
+    private final l4_2 log = new l4_2();
+
+    /** Asks the service for the app instance id into the reference (no service here). */
+    public void K(java.util.concurrent.atomic.AtomicReference<?> result) {
+    }
+
+    /** Resets the service connection state. */
+    public void N() {
+    }
+
+    /** Sets whether the service is to be used (after a consent change). */
+    public void L(boolean value) {
     }
 }

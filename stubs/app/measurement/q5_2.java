@@ -1,10 +1,9 @@
-// Plain stand-in for GMS measurement internal obfuscated zz* class; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's consent types (zzjj.zza): the storage kinds a consent can grant.
 package app.measurement;
 
-public class q5_2 {
-    public static app.measurement.q5_2 ANALYTICS_STORAGE;
-
-    public static Object AD_STORAGE;
-
-    public static Object AD_USER_DATA;
+public enum q5_2 {
+    AD_STORAGE,
+    ANALYTICS_STORAGE,
+    AD_USER_DATA,
+    AD_PERSONALIZATION
 }

@@ -19,23 +19,27 @@ public class s4_2 {
         return null;
     }
 
-    public <T> T K() {
-        return null;
+    /** The stored consent. */
+    public r5_2 K() {
+        return new r5_2();
     }
 
     public boolean C(Object p0) {
         return false;
     }
 
-    public <T> T J() {
-        return null;
+    /** The stored DMA consent. */
+    public q_2 J() {
+        return new q_2();
     }
 
-    public <T> T H() {
-        return null;
+    /** The measurement preferences (A, set by the host from its context). */
+    public android.content.SharedPreferences H() {
+        return A;
     }
 
-    public <T> T L() {
+    /** The stored collection-enabled flag (none here). */
+    public Boolean L() {
         return null;
     }
 
@@ -55,19 +59,52 @@ public class s4_2 {
 
     public Object y;
 
-    public Object L;
+    public l1.v_2 L = new l1.v_2();
 
-    public com.google.android.gms.internal.ads.in1 E;
+    public com.google.android.gms.internal.ads.in1 E = new com.google.android.gms.internal.ads.in1();
 
-    public Object V;
+    public l1.v_2 V = new l1.v_2();
 
-    public Object F;
+    public l1.v_2 F = new l1.v_2();
 
-    public Object U;
+    public l1.v_2 U = new l1.v_2();
 
     public android.content.SharedPreferences A;
 
-    public Object X;
+    /** A stored bundle (i() reads it). */
+    public BundleValue X = new BundleValue();
 
-    public Object N;
+    /** A stored flag (a(value) writes it). */
+    public FlagValueHolder N = new FlagValueHolder();
+
+    /** The preferences the TCF listener watches (the same file here). */
+    public android.content.SharedPreferences G() {
+        return A;
+    }
+
+    /** The stored trigger timestamps by source id. */
+    public android.util.SparseArray<Long> I() {
+        return new android.util.SparseArray<>();
+    }
+
+    /** A stored long (a() reads it). */
+    public com.google.android.gms.internal.ads.in1 P = new com.google.android.gms.internal.ads.in1();
+
+    /** A stored bundle value. */
+    public static class BundleValue {
+        private android.os.Bundle value = new android.os.Bundle();
+
+        public android.os.Bundle i() {
+            return value;
+        }
+    }
+
+    /** A stored boolean value. */
+    public static class FlagValueHolder {
+        private boolean value;
+
+        public void a(boolean value) {
+            this.value = value;
+        }
+    }
 }

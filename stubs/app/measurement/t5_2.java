@@ -2,7 +2,8 @@
 package app.measurement;
 
 public class t5_2 {
-    public Object g;
+    /** The initialization parameters. */
+    public com.google.android.gms.internal.measurement.g1_2 g;
 
     public long f;
 }

@@ -27,12 +27,14 @@ public class v7_2 {
         return null;
     }
 
-    public <T> T a() {
+    /** The context (none here). */
+    public android.content.Context a() {
         return null;
     }
 
-    public <T> T k() {
-        return null;
+    /** The logger. */
+    public l4_2 k() {
+        return log;
     }
 
     public boolean x0(Object p0) {
@@ -49,5 +51,15 @@ public class v7_2 {
 
     public <T> T w0(Object p0, Object p1) {
         return null;
+    }
+
+    private final l4_2 log = new l4_2();
+
+    /** Whether the GMP or AdMob app id changed against the stored ones. */
+    public static boolean i0(String gmpAppId, String storedGmpAppId, String admobAppId, String storedAdmobAppId) {
+        if (!android.text.TextUtils.isEmpty(gmpAppId) || !android.text.TextUtils.isEmpty(storedGmpAppId)) {
+            return !java.util.Objects.equals(gmpAppId, storedGmpAppId);
+        }
+        return !java.util.Objects.equals(admobAppId, storedAdmobAppId);
     }
 }

@@ -2,6 +2,9 @@
 package app.measurement;
 
 public class y6_2 {
+    /** First open time. */
+    public com.google.android.gms.internal.ads.in1 E = new com.google.android.gms.internal.ads.in1();
+
     public <T> T C() {
         return null;
     }

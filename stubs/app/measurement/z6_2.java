@@ -2,5 +2,12 @@
 package app.measurement;
 
 public class z6_2 {
-    public Object C;
+    /** The session timer. */
+    public Timer C = new Timer();
+
+    /** A session timer: B resets it. */
+    public static class Timer {
+        public void B() {
+        }
+    }
 }

@@ -174,7 +174,7 @@ public final class AnalyticsTask implements Runnable {
      * Default kind. It throws if l() returns null instead of dispatching nothing.
      */
     private void dispatchPendingPost() {
-        uh.j_2 pendingPost = ((ka.b_2)primary).l();
+        eventbus.PendingPost pendingPost = ((ka.b_2)primary).l();
         if (pendingPost == null) {
             throw new IllegalStateException("No pending post available");
         }

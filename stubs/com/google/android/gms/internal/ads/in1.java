@@ -1,12 +1,15 @@
-// Plain stand-in for ads internal (a(), c(x)); not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for the measurement SDK's stored long value (zzhb, R8-merged into an ads class) under the name in1:
+// a() reads it, c(value) writes it; held in memory.
 package com.google.android.gms.internal.ads;
 
 public class in1 {
+    private long value;
+
     public long a() {
-        return 0L;
+        return value;
     }
 
-    public <T> T c(Object p0) {
-        return null;
+    public void c(long value) {
+        this.value = value;
     }
 }

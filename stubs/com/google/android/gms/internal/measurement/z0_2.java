@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class z0_2 {
-    public <T> T o0(Object p0) {
-        return null;
+    /** Sends a reply bundle to the caller (the call has no remote end here). */
+    public void o0(android.os.Bundle reply) throws android.os.RemoteException {
     }
 }

@@ -1,0 +1,106 @@
+package authenticator.app.otp.authentication.fa.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+import app.setting.SettingViewModel;
+import authenticator.app.otp.authentication.fa.common.App;
+import entity.AuthenticatorEntry;
+
+/** The backup area's steps: start a screen, click, let the main looper (and Drive's thread) run, read entries. */
+final class BackupHelper {
+    private BackupHelper() {
+    }
+
+    static SettingViewModel prefs() {
+        return App.instance.settingViewModel;
+    }
+
+    static <T extends Activity> T start(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Lets the main looper, the IO dispatcher and the Drive thread hand work to each other for a while. */
+    static void settle() {
+        for (int i = 0; i < 15; i++) {
+            idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The screen started last (the queue is emptied), which must be of this type. */
+    static void next(Activity activity, Class<?> expected) {
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // older starts
+        }
+        assertNotNull("nothing started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+    }
+
+    static AuthenticatorEntry entry(String secret, String account) {
+        AuthenticatorEntry entry = new AuthenticatorEntry(0);
+        entry.secretKey = secret;
+        entry.account = account;
+        entry.service = "GitHub";
+        return entry;
+    }
+
+    static String accounts(List<?> entries) {
+        List<String> out = new ArrayList<>();
+        for (Object o : entries) {
+            out.add(((AuthenticatorEntry) o).account + " " + ((AuthenticatorEntry) o).secretKey);
+        }
+        return out.toString();
+    }
+
+    /** Sends a touch at the centre of the view (moved by dx at the end: a swipe when dx != 0) through the window. */
+    static void touch(View view, int dx) {
+        int[] p = new int[2];
+        view.getLocationInWindow(p);
+        float x = p[0] + view.getWidth() / 2f;
+        float y = p[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        send(root, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10 && dx != 0; i++) {
+            send(root, MotionEvent.ACTION_MOVE, x + dx * i / 10f, y);
+        }
+        send(root, MotionEvent.ACTION_UP, x + dx, y);
+        idle();
+    }
+
+    private static void send(View root, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(t, t, action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}

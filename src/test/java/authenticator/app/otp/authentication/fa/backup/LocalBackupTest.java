@@ -1,0 +1,116 @@
+package authenticator.app.otp.authentication.fa.backup;
+
+import static authenticator.app.otp.authentication.fa.backup.BackupHelper.entry;
+import static authenticator.app.otp.authentication.fa.backup.BackupHelper.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
+
+import authenticator.app.otp.authentication.fa.R;
+import authenticator.app.otp.authentication.fa.feature.back_up.BackupActivity;
+import authenticator.app.otp.authentication.fa.feature.back_up.drive.BackupDriveActivity;
+import authenticator.app.otp.authentication.fa.feature.iap.IAPActivity;
+import entity.AuthenticatorEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalBackupTest {
+    /** A document provider that only names its documents (the export checks _display_name). */
+    public static class Docs extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name"});
+            cursor.addRow(new Object[]{uri.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "application/json"; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static BackupActivity paidBackupScreen() {
+        BackupHelper.prefs().premium.set(true);
+        return start(BackupActivity.class);
+    }
+
+    /** Clicks import and answers the picker with a document holding this text. */
+    private static void importText(BackupActivity screen, String text) {
+        BackupHelper.click(screen, R.id.viewImportAccount);
+        IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        Uri uri = Uri.parse("content://backup.docs/in.json");
+        shadowOf(screen.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes()));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        BackupHelper.idle();
+    }
+
+    @Test
+    public void exportWritesTheEntriesAndImportRestoresThem() {
+        BackupActivity screen = paidBackupScreen();
+        screen.authenticatorDao.insertAll(List.of(entry("JBSWY3DPEHPK3PXP", "me@x"), entry("GEZDGNBV", "you@y")));
+        BackupHelper.click(screen, R.id.viewExportAccount);
+        IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        assertEquals("application/json", picker.intent.getType());
+        assertTrue(picker.intent.getStringExtra(Intent.EXTRA_TITLE).matches("2FA_[0-9_]+\\.json"));
+
+        Robolectric.setupContentProvider(Docs.class, "backup.docs");
+        Uri uri = Uri.parse("content://backup.docs/out.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(screen.getContentResolver()).registerOutputStream(uri, file);
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        BackupHelper.idle();
+        assertEquals(screen.getString(R.string.export_successfully), ShadowToast.getTextOfLatestToast());
+        String json = file.toString();
+        assertTrue(json, json.startsWith("[") && json.contains("\"secretKey\":\"JBSWY3DPEHPK3PXP\"")
+                && json.contains("\"account\":\"you@y\""));
+
+        screen.authenticatorDao.deleteAll();
+        importText(screen, json);
+        assertEquals(screen.getString(R.string.import_successfully), ShadowToast.getTextOfLatestToast());
+        assertEquals("[me@x JBSWY3DPEHPK3PXP, you@y GEZDGNBV]", BackupHelper.accounts(screen.authenticatorDao.getAll()));
+    }
+
+    @Test
+    public void importOfAnythingButAnArrayKeepsTheEntries() {
+        BackupActivity screen = paidBackupScreen();
+        screen.authenticatorDao.insertAll(List.of(entry("JBSWY3DPEHPK3PXP", "me@x")));
+        importText(screen, "not a backup");
+        assertEquals(screen.getString(R.string.import_fail), ShadowToast.getTextOfLatestToast());
+        importText(screen, "[{\"secretKey\":\"AAAA\"}, 7]");
+        assertEquals(screen.getString(R.string.import_fail), ShadowToast.getTextOfLatestToast());
+        importText(screen, "{\"secretKey\":\"AAAA\",\"account\":\"other\"}");
+        assertEquals("[me@x JBSWY3DPEHPK3PXP]", BackupHelper.accounts(screen.authenticatorDao.getAll()));
+    }
+
+    @Test
+    public void freeUserGetsThePaywallAndPaidUserTheDriveScreen() {
+        BackupActivity screen = start(BackupActivity.class);
+        for (int id : new int[]{R.id.viewExportAccount, R.id.viewImportAccount, R.id.viewBackupSync}) {
+            BackupHelper.click(screen, id);
+            BackupHelper.next(screen, IAPActivity.class);
+        }
+        BackupHelper.prefs().premium.set(true);
+        BackupHelper.click(screen, R.id.viewBackupSync);
+        BackupHelper.next(screen, BackupDriveActivity.class);
+    }
+}

@@ -117,17 +117,38 @@ public class DriveBackupTest {
     }
 
     @Test
-    public void backUpNowPutsTheEntriesInAFileOnDrive() throws Exception {
-        BackupDriveActivity screen = signedIn();
-        assertEquals(0, drive.list().length);
+    public void backUpNowSignsInAndPutsTheEntriesInAFileOnDrive() throws Exception {
+        BackupDriveActivity screen = BackupHelper.start(BackupDriveActivity.class);
+        screen.driveManager.authenticatorDao.insertAll(List.of(entry("JBSWY3DPEHPK3PXP", "me@x")));
         click(screen, R.id.backup);
         settle();
+        assertEquals(ACCOUNT, prefs().username.get());
         File[] files = drive.listFiles((dir, name) -> name.endsWith(".bin"));
         assertEquals(1, files.length);
         String json = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("[") && json.contains("\"secretKey\":\"JBSWY3DPEHPK3PXP\""));
         assertEquals(1, rows(screen).size());
         assertEquals(1, ((FileBackup) rows(screen).get(0)).infoCode2FAs.size());
+
+        click(screen, R.id.backup);
+        settle();
+        assertEquals(2, drive.listFiles((dir, name) -> name.endsWith(".bin")).length);
+        assertEquals(2, rows(screen).size());
+    }
+
+    @Test
+    public void aFailedUploadClosesTheLoadingDialogAndListsNothing() throws Exception {
+        BackupDriveActivity screen = signedIn();
+        File notAFolder = new File(drive, "file");
+        assertTrue(notAFolder.createNewFile());
+        System.setProperty("drive.dir", notAFolder.getPath());
+        screen.findViewById(R.id.backup).performClick();
+        screen.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(screen.getDialogLoading().isAdded());
+        settle();
+        assertFalse(screen.getDialogLoading().isAdded());
+        assertEquals(0, rows(screen).size());
+        assertEquals("[]", Arrays.toString(screen.getFilesDir().list()));
     }
 
     @Test

@@ -99,6 +99,7 @@ public class DriveBackupTest {
         settle();
         assertEquals(false, prefs().signedIn.get());
         assertEquals(false, prefs().syncEnabled.get());
+        assertEquals("", prefs().username.get());
         assertEquals(screen.getString(R.string.backup_sync_is_off), ((TextView) screen.findViewById(R.id.status)).getText().toString());
         assertFalse(((SwitchButton) screen.findViewById(R.id.switchOnOrOff)).isChecked());
     }

@@ -63,24 +63,34 @@ public class LocalBackupTest {
         BackupHelper.idle();
     }
 
-    @Test
-    public void exportWritesTheEntriesAndImportRestoresThem() {
-        BackupActivity screen = paidBackupScreen();
-        screen.authenticatorDao.insertAll(List.of(entry("JBSWY3DPEHPK3PXP", "me@x"), entry("GEZDGNBV", "you@y")));
+    /** Clicks export and answers the picker with a new document (or a cancel); returns what was written. */
+    private static String export(BackupActivity screen, int result) {
         BackupHelper.click(screen, R.id.viewExportAccount);
         IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         assertEquals("application/json", picker.intent.getType());
         assertTrue(picker.intent.getStringExtra(Intent.EXTRA_TITLE).matches("2FA_[0-9_]+\\.json"));
-
-        Robolectric.setupContentProvider(Docs.class, "backup.docs");
         Uri uri = Uri.parse("content://backup.docs/out.json");
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadowOf(screen.getContentResolver()).registerOutputStream(uri, file);
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(screen).receiveResult(picker.intent, result, new Intent().setData(uri));
         BackupHelper.idle();
+        return file.toString();
+    }
+
+    @Test
+    public void exportWritesTheEntriesAndImportRestoresThem() {
+        Robolectric.setupContentProvider(Docs.class, "backup.docs");
+        BackupActivity screen = paidBackupScreen();
+        AuthenticatorEntry deleted = entry("GEZDGNBV", "you@y");
+        deleted.isDeleted = true;
+        deleted.digit = 8;
+        screen.authenticatorDao.insertAll(List.of(entry("JBSWY3DPEHPK3PXP", "me@x"), deleted));
+        assertEquals("", export(screen, Activity.RESULT_CANCELED));
+        assertEquals(screen.getString(R.string.file_creation_failed), ShadowToast.getTextOfLatestToast());
+
+        String json = export(screen, Activity.RESULT_OK);
         assertEquals(screen.getString(R.string.export_successfully), ShadowToast.getTextOfLatestToast());
-        String json = file.toString();
         assertTrue(json, json.startsWith("[") && json.contains("\"secretKey\":\"JBSWY3DPEHPK3PXP\"")
                 && json.contains("\"account\":\"you@y\""));
 
@@ -88,6 +98,7 @@ public class LocalBackupTest {
         importText(screen, json);
         assertEquals(screen.getString(R.string.import_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals("[me@x JBSWY3DPEHPK3PXP, you@y GEZDGNBV]", BackupHelper.accounts(screen.authenticatorDao.getAll()));
+        assertEquals(json, export(screen, Activity.RESULT_OK));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static authenticator.app.otp.authentication.fa.backup.BackupHelper.settle
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,8 @@ public class DriveBackupTest {
         assertTrue(json, json.startsWith("[") && json.contains("\"secretKey\":\"JBSWY3DPEHPK3PXP\""));
         assertEquals(1, rows(screen).size());
         assertEquals(1, ((FileBackup) rows(screen).get(0)).infoCode2FAs.size());
+        assertTrue(((FileBackup) rows(screen).get(0)).name.matches("2FA_[0-9_]+\\.json"));
+        assertEquals("[]", Arrays.toString(screen.getFilesDir().list()));
 
         click(screen, R.id.backup);
         settle();
@@ -169,6 +172,12 @@ public class DriveBackupTest {
     public void restoringABackupReplacesTheEntries() throws Exception {
         BackupDriveActivity screen = listedBackup();
         RecyclerView list = screen.findViewById(R.id.recyclerBackup);
+        FileBackup row = (FileBackup) rows(screen).get(0);
+        row.syncStatusId = 0;
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        BackupHelper.touch(list.getChildAt(0).findViewById(R.id.viewClicks), 0);
+        assertSame("a syncing backup can't be restored", before, ShadowDialog.getLatestDialog());
+        row.syncStatusId = 1;
         BackupHelper.touch(list.getChildAt(0).findViewById(R.id.viewClicks), 0);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("2 accounts"));

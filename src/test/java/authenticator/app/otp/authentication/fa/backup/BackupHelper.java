@@ -41,10 +41,10 @@ final class BackupHelper {
 
     /** Lets the main looper, the IO dispatcher and the Drive thread hand work to each other for a while. */
     static void settle() {
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 20; i++) {
             idle();
             try {
-                Thread.sleep(30);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -74,11 +74,13 @@ final class BackupHelper {
         return entry;
     }
 
+    /** "account secret" of each entry, sorted. */
     static String accounts(List<?> entries) {
         List<String> out = new ArrayList<>();
         for (Object o : entries) {
             out.add(((AuthenticatorEntry) o).account + " " + ((AuthenticatorEntry) o).secretKey);
         }
+        out.sort(null);
         return out.toString();
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.OnCompleteListener (play-services-tasks) under the name mc.a_2; see f9.d_2.
+// Plain stand-in for an R8-merged listener interface under the name mc.a_2; no member of it is called, its implementers (TokenListener, MultiHandler) are only typed by it.
 package mc;
 
-public interface a_2 extends f9.d_2 {
+public interface a_2 {
 }

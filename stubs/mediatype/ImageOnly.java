@@ -4,12 +4,13 @@ package mediatype;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /** The image-only media type; toMediaType gives the library's (final) object. */
-public final class ImageOnly {
+public final class ImageOnly implements e.b_2 {
     public static final ImageOnly INSTANCE = new ImageOnly();
 
     private ImageOnly() {
     }
 
+    @Override
     public ActivityResultContracts.PickVisualMedia.VisualMediaType toMediaType() {
         return ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
     }

@@ -26,4 +26,7 @@ public class SolverVariable extends androidx.constraintlayout.core.SolverVariabl
     public final void removeFromRow(LinearRow row) {
         rows.remove(row);
     }
+
+    /** The goal row's strength per level (the library's is package-private). */
+    public final float[] strengthVector = new float[9];
 }

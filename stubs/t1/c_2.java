@@ -34,4 +34,9 @@ public class c_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return (T) data.get(key);
     }
+
+    /** The entries (data), under the name MutableCreationExtras gives them. */
+    public Map<CreationExtras.Key<?>, Object> getMap() {
+        return data;
+    }
 }

@@ -32,4 +32,10 @@ public final class x_2 {
         }
         throw new IllegalArgumentException("Unknown visibility " + visibility);
     }
+
+    /** Tink's FIPS check for an algorithm of the given compatibility (1 = not FIPS-compatible): usable unless only FIPS
+     * is allowed, which it never is here. */
+    public static boolean c0(int compatibility) {
+        return true;
+    }
 }

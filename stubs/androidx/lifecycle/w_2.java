@@ -64,4 +64,14 @@ public class w_2 extends LifecycleRegistry {
     public int getObserverCount() {
         return lifecycle instanceof LifecycleRegistry ? ((LifecycleRegistry) lifecycle).getObserverCount() : 0;
     }
+
+    /** LifecycleRegistry(owner): a registry of the owner's own, which this views. */
+    public w_2(u_2 owner) {
+        this(new LifecycleRegistry(owner));
+    }
+
+    /** handleLifecycleEvent under R8's name. */
+    public void e(l_2 event) {
+        handleLifecycleEvent(event.toEvent());
+    }
 }

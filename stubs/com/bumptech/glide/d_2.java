@@ -38,4 +38,22 @@ public final class d_2 {
             kotlin.jvm.functions.Function1 builderAction) {
         return jh.h_2.build(serialName, kind, typeParameters, builderAction);
     }
+
+    /** ImageHeaderParserUtils' TypeReader (private there): reads the type with each parser in turn. */
+    public interface TypeReader {
+        com.bumptech.glide.load.ImageHeaderParser.ImageType getType(java.util.List<com.bumptech.glide.load.ImageHeaderParser> parsers)
+                throws java.io.IOException;
+    }
+
+    /** ImageHeaderParserUtils.getType(parsers, reader). */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType s(java.util.List<com.bumptech.glide.load.ImageHeaderParser> parsers,
+            TypeReader reader) throws java.io.IOException {
+        return parsers == null ? com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN : reader.getType(parsers);
+    }
+
+    /** ImageHeaderParserUtils.getType(parsers, stream, pool). */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType r(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool,
+            java.io.InputStream stream, java.util.List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, stream, pool);
+    }
 }

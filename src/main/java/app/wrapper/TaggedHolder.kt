@@ -729,7 +729,7 @@ open class TaggedHolder : ContentInfoImpl, Callback, TaskExecutor, Transcoder, P
 
             val previous = (primary as d1_2).a.put(key, created) as x0_2?
             previous?.b()
-            return created
+            return created as x0_2
         }
     }
 

@@ -19,4 +19,9 @@ public class ie1 {
     public int b() {
         return bytes.length;
     }
+
+    /** size */
+    public int o() {
+        return b();
+    }
 }

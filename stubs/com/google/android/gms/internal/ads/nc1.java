@@ -12,4 +12,16 @@ public class nc1 {
     public ie1 A() {
         return value;
     }
+
+    public gd1 outputPrefix = gd1.TINK;
+
+    /** newBuilder */
+    public static mc1 v() {
+        return new mc1();
+    }
+
+    /** The output prefix type. */
+    public gd1 z() {
+        return outputPrefix;
+    }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for auth internal binder interface; not rebuilt here, it only carries what the decompiled callers use.
+// Plain stand-in for Google Sign-In's IAuthManagerService binder interface (play-services-auth, zzf) under the name v0_2; sign-in is not rebuilt.
 package com.google.android.gms.internal.auth;
 
-public class v0_2 {
-
+public interface v0_2 extends android.os.IInterface {
 }

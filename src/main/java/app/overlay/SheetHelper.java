@@ -15,8 +15,8 @@ import app.switching.SwitchRunnable;
 import app.tasks.TaskSource;
 
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheets.BottomSheetBehavior;
+import sheets.SideSheetBehavior;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;

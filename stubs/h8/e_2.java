@@ -1,6 +1,7 @@
 // Plain stand-in for GMS internal; not rebuilt here, it only carries what the decompiled callers use.
 package h8;
 
-public class e_2 {
-    public static Object d;
+/** GoogleApiAvailability: d is its instance. */
+public class e_2 implements f_2 {
+    public static e_2 d = new e_2();
 }

@@ -3,4 +3,8 @@ package k8;
 
 public class i_2 {
 
+    /** getMinApkVersion (Api.Client): the lowest Play services version the client works with (GOOGLE_PLAY_SERVICES_VERSION_CODE). */
+    public int d() {
+        return 12451000;
+    }
 }

@@ -2,4 +2,9 @@
 package tasks;
 
 public class ResultSource extends async.ResultSource {
+
+    /** trySetResult under R8's name. */
+    public boolean d(Object result) {
+        return trySetResult(result);
+    }
 }

@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 import android.widget.FrameLayout;
 
-import androidx.cardview.widget.CardView;
+import cardview.CardView;
 
 import authenticator.app.otp.authentication.fa.R;
 
@@ -293,7 +293,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
         while (it.hasNext()) {
             i0_2 holder = (i0_2) it.next();
             if (!onlyRecursive || holder.b) {
-                TaggedHolder callback = holder.a;
+                TaggedHolder callback = (TaggedHolder) holder.a;
                 s0_2 manager = (s0_2) this.primary;
                 if (f == ((b0) callback.primary)) {
                     // The callback unregisters itself once its fragment's view exists.

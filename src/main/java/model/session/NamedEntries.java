@@ -15,7 +15,7 @@ public final class NamedEntries {
 
     static {
         // Evaluated once when the class loads; the result is not kept.
-        Collections.unmodifiableList((List) new DispatchHolder(15, 0).entries);
+        Collections.unmodifiableList((List) new DispatchHolder(15, 0).secondary);
     }
 
     public final String name;

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.measurement;
 
 public class n_2 {
 
+    /** The value as a number (zzaq.zzh); a value that is not a number gives NaN. */
+    public Double b() {
+        return Double.NaN;
+    }
 }

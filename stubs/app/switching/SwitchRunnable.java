@@ -1,11 +1,12 @@
-// Plain stand-in for an R8-merged runnable under the name app.switching.SwitchRunnable: kind 3 is Material's bottom-sheet
-// settling runnable (StateSettlingTracker.continueSettlingRunnable), posted by app.overlay.SheetHelper.
+// Plain stand-in for an R8-merged runnable under the name app.switching.SwitchRunnable: Material's sheet settling
+// runnable (StateSettlingTracker.continueSettlingRunnable), posted by app.overlay.SheetHelper (kind 3: a bottom sheet).
 package app.switching;
 
 import app.overlay.SheetHelper;
 import sheets.BottomSheetBehavior;
+import sheets.SideSheetBehavior;
 
-public final class SwitchRunnable implements Runnable {
+public class SwitchRunnable implements Runnable {
     private final int kind;
     private final Object owner;
 
@@ -19,6 +20,10 @@ public final class SwitchRunnable implements Runnable {
     public void run() {
         SheetHelper tracker = (SheetHelper) owner;
         tracker.request = false;
-        ((BottomSheetBehavior<?>) tracker.info).setState(tracker.buffer);
+        if (tracker.info instanceof BottomSheetBehavior) {
+            ((BottomSheetBehavior<?>) tracker.info).setState(tracker.buffer);
+        } else {
+            ((SideSheetBehavior<?>) tracker.info).setState(tracker.buffer);
+        }
     }
 }

@@ -79,6 +79,6 @@ public class App extends BaseApplication implements app.messaging.TokenRequester
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     /** The purchase state: update(premium, trial) stores it (the trial resets write false, false). */
     public final PurchaseState manager = new PurchaseState(this);
-    /** Milliseconds left of the code sheet's countdown, so a sheet opened again goes on from there. */
+    /** Milliseconds left of the code sheet's countdown, as its last tick wrote them (the sheet counts by the clock). */
     public long remainingTime;
 }

@@ -26,10 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
-import org.apache.commons.codec.binary.Base32;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
@@ -93,16 +90,5 @@ final class AddHelper {
         boolean read = view.getBarcodeView().showFrame(qr(text));
         idle();
         return read;
-    }
-
-    /** The RFC 6238 code (HMAC-SHA1, 6 digits, 30 s) of a Base32 secret at a time. */
-    static String totp(String base32, long millis) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA1");
-        mac.init(new SecretKeySpec(new Base32().decode(base32), "HmacSHA1"));
-        byte[] hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(millis / 30000).array());
-        int offset = hash[hash.length - 1] & 0xf;
-        int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16)
-                | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
-        return String.format("%06d", binary % 1000000);
     }
 }

@@ -1,6 +1,7 @@
 package authenticator.app.otp.authentication.fa.add;
 
 import static authenticator.app.otp.authentication.fa.add.AddHelper.*;
+import static authenticator.app.otp.authentication.fa.Rfc6238.totp;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
@@ -60,7 +61,7 @@ public class ManuallyActivityTest {
         assertEquals("111 222", row.backupCodes);
         assertEquals("GitHub", row.service);
         assertEquals(AccountType.Manually.ordinal(), row.serviceId);
-        assertTrue(row.code.equals(totp(row.secretKey, before)) || row.code.equals(totp(row.secretKey, System.currentTimeMillis())));
+        assertTrue(row.code.equals(totp(row.secretKey, before, 6)) || row.code.equals(totp(row.secretKey, System.currentTimeMillis(), 6)));
         assertTrue(activity.isFinishing());
     }
 

@@ -1,6 +1,7 @@
 package authenticator.app.otp.authentication.fa.add;
 
 import static authenticator.app.otp.authentication.fa.add.AddHelper.*;
+import static authenticator.app.otp.authentication.fa.Rfc6238.totp;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class ScanActivityTest {
         assertEquals("JBSWY3DPEHPK3PXP", row.secretKey);
         assertEquals("alice@example.com", row.account);
         assertEquals("GitHub", row.service);
-        assertTrue(row.code.equals(totp(row.secretKey, before)) || row.code.equals(totp(row.secretKey, System.currentTimeMillis())));
+        assertTrue(row.code.equals(totp(row.secretKey, before, 6)) || row.code.equals(totp(row.secretKey, System.currentTimeMillis(), 6)));
         assertEquals(View.VISIBLE, scan.findViewById(R.id.viewDisableScan).getVisibility());
 
         AuthenticatorCodeDialogFragment sheet = (AuthenticatorCodeDialogFragment) scan.getSupportFragmentManager()

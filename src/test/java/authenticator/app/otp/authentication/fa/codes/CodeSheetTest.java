@@ -1,6 +1,7 @@
 package authenticator.app.otp.authentication.fa.codes;
 
 import static authenticator.app.otp.authentication.fa.codes.CodesScreens.*;
+import static authenticator.app.otp.authentication.fa.Rfc6238.totp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

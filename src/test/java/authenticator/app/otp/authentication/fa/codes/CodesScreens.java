@@ -24,11 +24,8 @@ import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 import entity.AuthenticatorEntry;
 
 import java.lang.reflect.Field;
-import java.nio.ByteBuffer;
 import java.time.Duration;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.commons.codec.binary.Base32;
 import org.greenrobot.eventbus.EventBus;
@@ -112,16 +109,6 @@ final class CodesScreens {
     static String clipboard() {
         ClipboardManager clipboard = (ClipboardManager) App.instance.getSystemService(Context.CLIPBOARD_SERVICE);
         return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
-    }
-
-    /** RFC 6238 (HMAC-SHA1, 30 s steps) of a Base32 secret at a time, the test's own reckoning. */
-    static String totp(String base32, long millis, int digits) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA1");
-        mac.init(new SecretKeySpec(new Base32().decode(base32), "HmacSHA1"));
-        byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(millis / 30000).array());
-        int at = hash[hash.length - 1] & 0xf;
-        int binary = ByteBuffer.wrap(hash, at, 4).getInt() & 0x7fffffff;
-        return String.format("%0" + digits + "d", binary % (int) Math.pow(10, digits));
     }
 
     /** A finger scrolls the home list to its end, drags the account's row left to uncover its options, taps optionId. */

@@ -113,6 +113,11 @@ final class CodesScreens {
 
     /** A finger scrolls the home list to its end, drags the account's row left to uncover its options, taps optionId. */
     static void swipeAndTap(Activity activity, String account, int optionId) {
+        // The codes are made anew when a period starts, which lays the rows out again and closes an opened one: the
+        // swipe waits for the next period when this one is about to end.
+        if (secondsLeft() <= 3) {
+            sleep(secondsLeft() * 1000L + 200);
+        }
         ((RecyclerView) activity.findViewById(R.id.recyclerInfoCode2FA)).scrollBy(0, 10_000);
         settle();
         View row = row(activity, account);

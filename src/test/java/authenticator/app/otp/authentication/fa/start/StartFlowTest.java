@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +83,8 @@ public class StartFlowTest {
         Activity onBoard = open(nextScreen());
         assertEquals("OnBoardActivity", onBoard.getClass().getSimpleName());
         assertEquals("es", onBoard.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        TextView title = onBoardPage(onBoard).findViewById(R.id.titleOnBoard);
+        assertEquals("Protege tus cuentas", title.getText().toString());
         nextOnBoardPage(onBoard);
         nextOnBoardPage(onBoard);
         assertFalse((Boolean) prefs().onBoardingFinished.get());
@@ -122,6 +125,20 @@ public class StartFlowTest {
         assertEquals("fr", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(language.isFinishing());
         assertEquals(null, nextScreen());
+        assertEquals("Paramètres", settingsTitle());
+
+        click(settings, R.id.language);
+        language = open(nextScreen());
+        languages = language.findViewById(R.id.recyclerLanguage);
+        languages.getChildAt(0).findViewById(R.id.checkBox).performClick();
+        click(language, R.id.viewDone);
+        assertEquals("Settings", settingsTitle());
+    }
+
+    /** The title of a Settings screen opened now. */
+    private static String settingsTitle() {
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        return ((TextView) settings.findViewById(R.id.title)).getText().toString();
     }
 
     @Test

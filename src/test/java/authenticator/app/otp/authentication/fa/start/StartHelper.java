@@ -68,12 +68,16 @@ final class StartHelper {
         idle();
     }
 
-    /** Taps the button of the onboarding page on show. */
-    static void nextOnBoardPage(Activity onBoard) {
+    /** The onboarding page on show. */
+    static View onBoardPage(Activity onBoard) {
         ViewPager2 pager = onBoard.findViewById(R.id.pager);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
-        View page = pages.getLayoutManager().findViewByPosition(pager.getCurrentItem());
-        page.findViewById(R.id.nextOnBoard).performClick();
+        return pages.getLayoutManager().findViewByPosition(pager.getCurrentItem());
+    }
+
+    /** Taps the button of the onboarding page on show. */
+    static void nextOnBoardPage(Activity onBoard) {
+        onBoardPage(onBoard).findViewById(R.id.nextOnBoard).performClick();
         idle();
     }
 

@@ -116,23 +116,25 @@ public class StartFlowTest {
     public void languageFromSettingsIsStoredAndAppliedWithoutOnBoarding() throws Exception {
         prefs().onBoardingFinished.set(true);
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        click(settings, R.id.language);
-        Activity language = open(nextScreen());
-        RecyclerView languages = language.findViewById(R.id.recyclerLanguage);
-        languages.getChildAt(2).findViewById(R.id.checkBox).performClick();
-        click(language, R.id.viewDone);
+        Activity language = chooseLanguageFromSettings(settings, 2);
         assertEquals("fr", prefs().language.get());
         assertEquals("fr", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(language.isFinishing());
         assertEquals(null, nextScreen());
         assertEquals("Paramètres", settingsTitle());
 
-        click(settings, R.id.language);
-        language = open(nextScreen());
-        languages = language.findViewById(R.id.recyclerLanguage);
-        languages.getChildAt(0).findViewById(R.id.checkBox).performClick();
-        click(language, R.id.viewDone);
+        chooseLanguageFromSettings(settings, 0);
         assertEquals("Settings", settingsTitle());
+    }
+
+    /** From Settings, opens the language screen, ticks the language of that row and taps Done. */
+    private static Activity chooseLanguageFromSettings(Activity settings, int row) throws Exception {
+        click(settings, R.id.language);
+        Activity language = open(nextScreen());
+        RecyclerView languages = language.findViewById(R.id.recyclerLanguage);
+        languages.getChildAt(row).findViewById(R.id.checkBox).performClick();
+        click(language, R.id.viewDone);
+        return language;
     }
 
     /** The title of a Settings screen opened now. */

@@ -111,30 +111,33 @@ final class CodesScreens {
         return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
     }
 
-    /** A finger scrolls the home list to its end, drags the account's row left to uncover its options, taps optionId. */
+    /**
+     * A finger scrolls the home list to its end, drags the account's row left to uncover its options and taps optionId.
+     * Codes stored anew (at the start and when a period starts) reach the list a moment later and close an opened row,
+     * as the app means to: the swipe is then made again.
+     */
     static void swipeAndTap(Activity activity, String account, int optionId) {
-        // The codes are made anew when a period starts, which lays the rows out again and closes an opened one: the
-        // swipe waits for the next period when this one is about to end.
-        if (secondsLeft() <= 3) {
-            sleep(secondsLeft() * 1000L + 200);
+        View row = null;
+        for (int tries = 0; tries < 3 && (row == null || row.findViewById(R.id.viewClicks).getTranslationX() == 0); tries++) {
+            ((RecyclerView) activity.findViewById(R.id.recyclerInfoCode2FA)).scrollBy(0, 10_000);
+            settle();
+            row = row(activity, account);
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            float x = at[0] + row.getWidth() * 0.9f;
+            float y = at[1] + row.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            touch(activity, MotionEvent.ACTION_DOWN, x, y, t);
+            for (int i = 1; i <= 10; i++) {
+                touch(activity, MotionEvent.ACTION_MOVE, x - 30 * i, y, t + 20 * i);
+            }
+            touch(activity, MotionEvent.ACTION_UP, x - 300, y, t + 220);
+            settle();
         }
-        ((RecyclerView) activity.findViewById(R.id.recyclerInfoCode2FA)).scrollBy(0, 10_000);
-        settle();
-        View row = row(activity, account);
-        int[] at = new int[2];
-        row.getLocationInWindow(at);
-        float x = at[0] + row.getWidth() * 0.9f;
-        float y = at[1] + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        touch(activity, MotionEvent.ACTION_DOWN, x, y, t);
-        for (int i = 1; i <= 10; i++) {
-            touch(activity, MotionEvent.ACTION_MOVE, x - 30 * i, y, t + 20 * i);
-        }
-        touch(activity, MotionEvent.ACTION_UP, x - 300, y, t + 220);
-        settle();
+        // the looper is not idled before the tap, so no new codes come between
         Rect option = new Rect();
         row.findViewById(optionId).getGlobalVisibleRect(option);
-        t = SystemClock.uptimeMillis();
+        long t = SystemClock.uptimeMillis();
         touch(activity, MotionEvent.ACTION_DOWN, option.exactCenterX(), option.exactCenterY(), t);
         touch(activity, MotionEvent.ACTION_UP, option.exactCenterX(), option.exactCenterY(), t + 50);
         settle();

@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +16,7 @@ import app.storage.dao.InfoCode2FADao;
 import authenticator.AuthenticatorRepository;
 import authenticator.app.otp.authentication.fa.R;
 import authenticator.app.otp.authentication.fa.common.App;
+import authenticator.app.otp.authentication.fa.Finger;
 import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 
 import entity.AuthenticatorEntry;
@@ -122,30 +120,11 @@ final class CodesScreens {
             ((RecyclerView) activity.findViewById(R.id.recyclerInfoCode2FA)).scrollBy(0, 10_000);
             settle();
             row = row(activity, account);
-            int[] at = new int[2];
-            row.getLocationInWindow(at);
-            float x = at[0] + row.getWidth() * 0.9f;
-            float y = at[1] + row.getHeight() / 2f;
-            long t = SystemClock.uptimeMillis();
-            touch(activity, MotionEvent.ACTION_DOWN, x, y, t);
-            for (int i = 1; i <= 10; i++) {
-                touch(activity, MotionEvent.ACTION_MOVE, x - 30 * i, y, t + 20 * i);
-            }
-            touch(activity, MotionEvent.ACTION_UP, x - 300, y, t + 220);
+            Finger.touch(row, -300);
             settle();
         }
         // the looper is not idled before the tap, so no new codes come between
-        Rect option = new Rect();
-        row.findViewById(optionId).getGlobalVisibleRect(option);
-        long t = SystemClock.uptimeMillis();
-        touch(activity, MotionEvent.ACTION_DOWN, option.exactCenterX(), option.exactCenterY(), t);
-        touch(activity, MotionEvent.ACTION_UP, option.exactCenterX(), option.exactCenterY(), t + 50);
+        Finger.touch(row.findViewById(optionId), 0);
         settle();
-    }
-
-    private static void touch(Activity activity, int action, float x, float y, long time) {
-        MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
-        activity.getWindow().getDecorView().dispatchTouchEvent(event);
-        event.recycle();
     }
 }

@@ -195,11 +195,11 @@ public class PasswordVaultTest {
     public void swipingARowAndConfirmingDeletesIt() {
         click(add("Mail", "mail.example", "bob@x", "s3cret!").findViewById(R.id.add));
 
-        VaultScreens.swipeAndTap(main, list(), 0, R.id.delete);
+        VaultScreens.swipeAndTap(list(), 0, R.id.delete);
         click(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_NEGATIVE));
         assertEquals(1, ids().length);
 
-        VaultScreens.swipeAndTap(main, list(), 0, R.id.delete);
+        VaultScreens.swipeAndTap(list(), 0, R.id.delete);
         click(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE));
         assertEquals(0, ids().length);
         assertEquals(View.VISIBLE, ((View) list().getParent()).findViewById(R.id.viewEmpty).getVisibility());

@@ -75,7 +75,7 @@ public class RecentDeletedTest {
         assertFalse(onHome("gone@x"));
         assertTrue(onHome("kept@x"));
 
-        swipeAndTap(screen, list, 0, R.id.rollback);
+        swipeAndTap(list, 0, R.id.rollback);
 
         assertEquals(screen.getString(R.string.restore_successfully), ShadowToast.getTextOfLatestToast());
         assertTrue(onHome("gone@x"));
@@ -90,11 +90,11 @@ public class RecentDeletedTest {
         RecyclerView list = screen.findViewById(R.id.recyclerInfoCode2FA);
         long id = ((AuthenticatorEntry) dao.getAll().get(0)).idCode2fa;
 
-        swipeAndTap(screen, list, 0, R.id.delete);
+        swipeAndTap(list, 0, R.id.delete);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         assertTrue(shows(list, "gone@x"));
 
-        swipeAndTap(screen, list, 0, R.id.delete);
+        swipeAndTap(list, 0, R.id.delete);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertNull(dao.getById(id));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viewEmpty).getVisibility());

@@ -7,16 +7,14 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import authenticator.app.otp.authentication.fa.Finger;
 import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 
 import java.time.Duration;
@@ -87,30 +85,11 @@ final class VaultScreens {
     }
 
     /** A finger drags the row left to uncover its options, then taps the option optionId. */
-    static void swipeAndTap(Activity activity, RecyclerView list, int position, int optionId) {
+    static void swipeAndTap(RecyclerView list, int position, int optionId) {
         View row = list.getLayoutManager().findViewByPosition(position);
-        int[] at = new int[2];
-        row.getLocationInWindow(at);
-        float x = at[0] + row.getWidth() * 0.9f;
-        float y = at[1] + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        touch(activity, MotionEvent.ACTION_DOWN, x, y, t);
-        for (int i = 1; i <= 10; i++) {
-            touch(activity, MotionEvent.ACTION_MOVE, x - 30 * i, y, t + 20 * i);
-        }
-        touch(activity, MotionEvent.ACTION_UP, x - 300, y, t + 220);
+        Finger.touch(row, -300);
         settle();
-        Rect option = new Rect();
-        row.findViewById(optionId).getGlobalVisibleRect(option);
-        t = SystemClock.uptimeMillis();
-        touch(activity, MotionEvent.ACTION_DOWN, option.exactCenterX(), option.exactCenterY(), t);
-        touch(activity, MotionEvent.ACTION_UP, option.exactCenterX(), option.exactCenterY(), t + 50);
+        Finger.touch(row.findViewById(optionId), 0);
         settle();
-    }
-
-    private static void touch(Activity activity, int action, float x, float y, long time) {
-        MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
-        activity.getWindow().getDecorView().dispatchTouchEvent(event);
-        event.recycle();
     }
 }

@@ -200,8 +200,9 @@ public final class AuthenticatorCodeDialogFragment extends BaseBottomSheetDialog
             String code = h4 != null ? h4.code : null;
             binding3.code2Fa.setText(code);
         } else {
-            // A missing entry closes the sheet, but the countdown below is still set up.
+            // A missing entry closes the sheet before the countdown is set up.
             dismiss();
+            return;
         }
         App app = App.instance;
         // Counts down to the end of the code's 30-second period by the clock.
@@ -261,6 +262,10 @@ public final class AuthenticatorCodeDialogFragment extends BaseBottomSheetDialog
     @Override
     public final void onDismiss(DialogInterface dialog) {
         Checks.checkNotNullParameter(dialog, "dialog");
+        CountDownTimer countDown = this.countDownTimer;
+        if (countDown != null) {
+            countDown.cancel();
+        }
         // The callback runs before the superclass tears down the dialog.
         this.onDismissCallback.invoke();
         super.onDismiss(dialog);

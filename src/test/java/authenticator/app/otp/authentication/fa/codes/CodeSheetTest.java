@@ -28,6 +28,8 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCountDownTimer;
 
 import r.DialogHelper;
 
@@ -84,5 +86,7 @@ public class CodeSheetTest {
         settle();
         assertEquals(IconType.GitHub.ordinal(), dao().getById(id).iconPreviewOrdinal);
         assertFalse(sheet.isAdded());
+        // the closed sheet's countdown stops with it
+        assertTrue(((ShadowCountDownTimer) Shadow.extract(sheet.countDownTimer)).isCancelled());
     }
 }

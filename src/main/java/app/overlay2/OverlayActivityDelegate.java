@@ -114,7 +114,7 @@ public final class OverlayActivityDelegate extends sq {
      */
     public final synchronized void closeOverlay() {
         if (!closed) {
-            if (overlayInfo.z != null) {
+            if (overlayInfo != null && overlayInfo.z != null) {
                 overlayInfo.z.onClosed(4);
             }
             closed = true;

@@ -223,6 +223,9 @@ public final class AuthenticatorRepository {
             AuthenticatorEntry[] entries = new AuthenticatorEntry[1];
             Object staticField = a_2.b;
             String secret = original.secretKey;
+            if (secret == null) {
+                continue;
+            }
             entries[0] = original;
             byte[] bytes = secret.getBytes(xg.a_2.a);
             k_2.e(bytes, "getBytes(...)");

@@ -177,7 +177,7 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
         // from being dereferenced in add mode.
         if (type2 == AccountType.Manually) {
             name = password.service;
-            if (name.length() == 0) {
+            if (name != null && name.length() == 0) {
                 name = null;
             }
             if (name == null) {

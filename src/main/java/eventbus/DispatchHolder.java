@@ -49,6 +49,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -782,8 +783,8 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 6:
-                // Equal to any pair only while both of this pair's values are null.
-                return obj instanceof v0.b_2 && this.secondary == null && this.primary == null;
+                // Equal to another pair whose values match slot by slot.
+                return obj instanceof DispatchHolder && ((DispatchHolder) obj).kind == 6 && Objects.equals(((DispatchHolder) obj).secondary, this.secondary) && Objects.equals(((DispatchHolder) obj).primary, this.primary);
             default:
                 return super.equals(obj);
         }

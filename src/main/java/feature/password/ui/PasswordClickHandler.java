@@ -91,8 +91,8 @@ public final class PasswordClickHandler extends Lambda implements pg.l_2 {
                     if (account != null) {
                         Editable text4 = ((ActivityPasswordBinding) this.activity.getBinding()).editPassword.getText();
                         Intrinsics.checkNotNullExpressionValue(text4, "getText(...)");
-                        String password = StringsKt.trim(text4).toString();
-                        if (password.length() <= 0) {
+                        String password = text4.toString();
+                        if (StringsKt.trim(text4).length() <= 0) {
                             password = null;
                         }
                         if (password != null) {

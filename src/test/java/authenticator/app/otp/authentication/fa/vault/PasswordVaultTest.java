@@ -189,6 +189,10 @@ public class PasswordVaultTest {
         click(add("Mail", "mail.example", "bob@x", "s3cret!").findViewById(R.id.add));
         click(row(0).findViewById(R.id.copy));
         assertEquals("s3cret!", clipboard(main));
+        // a password's own spaces are kept
+        click(add("Shop", "shop.example", "ann@x", " pw ").findViewById(R.id.add));
+        click(row(0).findViewById(R.id.copy));
+        assertEquals(" pw ", clipboard(main));
     }
 
     @Test

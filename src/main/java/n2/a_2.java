@@ -76,7 +76,7 @@ public final class a_2 {
      * classes currently being built on this call chain; meeting one again means a dependency
      * cycle.
      */
-    public final Object b(Class cls, HashSet hashSet) {
+    public final synchronized Object b(Class cls, HashSet hashSet) {
         try {
             // The section is only begun when tracing is on, but the finally block always ends one.
             if (d_2.v()) {

@@ -32,7 +32,7 @@ public final class TopicList {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(new Object[]{this.topics});
+        return Objects.hash(new Object[]{new HashSet<>(this.topics)});
     }
 
     @Override

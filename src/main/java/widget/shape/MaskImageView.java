@@ -157,6 +157,7 @@ public abstract class MaskImageView extends AppCompatImageView {
                 backgroundPaint.reset();
                 final PorterShapeImageView oval = (PorterShapeImageView) this;
                 final Drawable drawable = oval.maskDrawable;
+                boolean fitted = false;
 
                 if (drawable != null) {
                     if (drawable instanceof BitmapDrawable) { //When bound resource is bitmap, use this methods to fix bitmaps width and height
@@ -180,14 +181,22 @@ public abstract class MaskImageView extends AppCompatImageView {
                                 final float dy = (int) ((h - maskDrawableHeight * scale) * 0.5f + 0.5f);
 
                                 oval.maskMatrix.postTranslate(dx, dy);
+                                fitted = true;
                             }
 
                         }
                     }
-                    // The mask is then stretched to the full view bounds and rendered into the
-                    // mask bitmap.
-                    oval.maskDrawable.setBounds(0, 0, w, h);
-                    oval.maskDrawable.draw(maskCanvas);
+                    // Otherwise the mask is stretched to the full view bounds; either way it is
+                    // rendered into the mask bitmap.
+                    if (!fitted) {
+                        oval.maskDrawable.setBounds(0, 0, w, h);
+                        oval.maskDrawable.draw(maskCanvas);
+                    } else {
+                        int maskSave = maskCanvas.save();
+                        maskCanvas.concat(oval.maskMatrix);
+                        oval.maskDrawable.draw(maskCanvas);
+                        maskCanvas.restoreToCount(maskSave);
+                    }
                 }
 
                 contentCanvas = new Canvas();

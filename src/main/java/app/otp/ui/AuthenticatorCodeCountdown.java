@@ -45,8 +45,8 @@ public final class AuthenticatorCodeCountdown extends CountDownTimer {
     public final void onFinish() {
         AuthenticatorCodeDialogFragment fragment = this.fragment;
         AuthenticatorEntry h = fragment.selectedEntry;
-        // With no selected entry the timer just stops and is not restarted.
-        if (h != null) {
+        // With no selected entry, or one without a secret, the timer just stops and is not restarted.
+        if (h != null && h.secretKey != null) {
             // generate a fresh code, store it and restart the 30 second countdown
             Object companion = TotpGenerator.Companion;
             // The secret is passed as UTF-8 bytes of the stored string, not decoded from any

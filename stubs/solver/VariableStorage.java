@@ -16,9 +16,9 @@ public class VariableStorage implements RowStorage {
         this.row = row;
     }
 
-    /** invert: every coefficient changes sign. */
+    /** Every coefficient changes sign. */
     @Override
-    public void invalidate() {
+    public void invert() {
         for (int i = 0; i < coefficients.size(); i++) {
             coefficients.set(i, -coefficients.get(i));
         }
@@ -106,9 +106,9 @@ public class VariableStorage implements RowStorage {
         return value;
     }
 
-    /** divideByAmount: the row is divided through by amount (the caller passes the subject's coefficient). */
+    /** The row is divided through by amount (the caller passes the subject's coefficient). */
     @Override
-    public void multiplyRow(float amount) {
+    public void divideByAmount(float amount) {
         for (int i = 0; i < coefficients.size(); i++) {
             coefficients.set(i, coefficients.get(i) / amount);
         }

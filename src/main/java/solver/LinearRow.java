@@ -130,7 +130,7 @@ public class LinearRow {
       // A negated coefficient of exactly 1 needs no rescaling.
       if (coefficient != 1.0F) {
          this.constant /= coefficient;
-         this.storage.multiplyRow(coefficient);
+         this.storage.divideByAmount(coefficient);
       }
    }
 

@@ -5,7 +5,7 @@ package solver;
  * getSize() - 1.
  */
 public interface RowStorage {
-   void invalidate();
+   void invert();
 
    float addRowCoefficient(LinearRow row, boolean notifyVariable);
 
@@ -25,7 +25,7 @@ public interface RowStorage {
 
    float removeVariable(SolverVariable variable, boolean notifyVariable);
 
-   void multiplyRow(float amount);
+   void divideByAmount(float amount);
 
    void updateVariable(SolverVariable variable, float value);
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import util.AppExtensions;
 
-/** J08 the detail screen of an account. */
+/** The detail screen of an account. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailAccountActivityTest {
     private static long saved() {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J07 add an account by hand. */
+/** Add an account by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class ManuallyActivityTest {
     private ManuallyActivity screen(String link, String account, String key) {

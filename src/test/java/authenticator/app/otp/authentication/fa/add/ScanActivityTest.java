@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J05 scan a QR code with the camera, J05b import a QR image, J05c a code that isn't an account. */
+/** Scan a QR code with the camera, import a QR image, a code that isn't an account. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanActivityTest {
     private static final String GITHUB = "otpauth://totp/GitHub:alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=GitHub";

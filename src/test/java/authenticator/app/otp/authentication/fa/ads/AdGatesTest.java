@@ -36,7 +36,7 @@ import app.main.ui.FeatureSheet;
 import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.internal.ads.lq;
 
-/** J31: the home interstitial before the manual screen, the home native ad, the app-open ad, none for premium. */
+/** The home interstitial before the manual screen, the home native ad, the app-open ad, none for premium. */
 @RunWith(RobolectricTestRunner.class)
 public class AdGatesTest {
     private static final String[] FLAGS = {"isAllAds", "isFullSplash", "isFullHome", "isOpenBackground", "isNativeHome"};

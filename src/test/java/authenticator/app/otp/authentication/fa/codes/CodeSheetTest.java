@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowCountDownTimer;
 
 import r.DialogHelper;
 
-/** J06 the code sheet a saved account opens with (add/ScanActivityTest opens it from a scan): code, countdown, copy, icon. */
+/** The code sheet a saved account opens with (add/ScanActivityTest opens it from a scan): code, countdown, copy, icon. */
 @RunWith(RobolectricTestRunner.class)
 public class CodeSheetTest {
     private static final String SECRET = "JBSWY3DPEHPK3PXP";

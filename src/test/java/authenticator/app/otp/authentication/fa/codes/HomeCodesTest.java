@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J04 the home list's live codes, their countdown and copy; J09 a swiped row deleted to Recently deleted. */
+/** The home list's live codes, their countdown and copy; a swiped row deleted to Recently deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCodesTest {
     private static final String RFC_SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"; // "12345678901234567890"

@@ -32,7 +32,7 @@ import app.main.ui.FeatureSheet;
 import app.storage.dao.InfoCode2FADao;
 import entity.AuthenticatorEntry;
 
-/** J04's home shell (tabs, top bar, the add sheet), the 90-day purge at its start, J30 the one-time notification. */
+/** The home shell (tabs, top bar, the add sheet), the 90-day purge at its start, the one-time notification. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";

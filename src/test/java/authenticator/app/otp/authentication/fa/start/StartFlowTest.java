@@ -29,7 +29,7 @@ import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
 
 import app.ads.AdType;
 
-/** J01 cold start and its routes, J02 the language choice (first run and from Settings), J03 the onboarding. */
+/** Cold start and its routes, the language choice (first run and from Settings), the onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
     private static final List<String> LOG = new CopyOnWriteArrayList<>();

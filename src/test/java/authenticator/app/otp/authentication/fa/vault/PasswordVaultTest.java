@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11-J13: the Passwords tab, PasswordActivity in add and edit mode, the row's copy icon, swipe-delete. */
+/** The Passwords tab, PasswordActivity in add and edit mode, the row's copy icon, swipe-delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordVaultTest {
     private MainActivity main;

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: Recently deleted, opened from Settings: list, restore, delete for good, and the 90-day purge. */
+/** Recently deleted, opened from Settings: list, restore, delete for good, and the 90-day purge. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentDeletedTest {
     private static final long DAY = 24L * 60 * 60 * 1000;

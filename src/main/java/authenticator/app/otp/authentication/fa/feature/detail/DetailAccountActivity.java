@@ -132,8 +132,8 @@ public final class DetailAccountActivity extends InjectedActivityBase {
             AuthenticatorEntry account2 = account;
             // Read again from the same entry, so it matches the type assigned to the field above.
             AccountType accountType = (AccountType) entries.get(account2.serviceId);
-            // Manually added accounts show their issuer, falling back to the generic label when it is empty
-            String issuer = accountType == AccountType.Manually && account2.service.length() > 0
+            // Manually added accounts show their issuer, falling back to the generic label when it is empty or null
+            String issuer = accountType == AccountType.Manually && account2.service != null && account2.service.length() > 0
                     ? account2.service
                     : getString(R.string.service);
             textView.setText(issuer);

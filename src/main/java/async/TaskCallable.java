@@ -339,10 +339,10 @@ public final class TaskCallable implements Callable {
                     AdsLog.debug("Attempting to read user agent from Google Play Services.");
                     // A non-null service context reads the copy kept by Google Play Services;
                     // otherwise the app's own cache is used.
-                    sharedPreferences = serviceContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = serviceContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 } else {
                     AdsLog.debug("Attempting to read user agent from local cache.");
-                    sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = context.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     fromLocalCache = true;
                 }
                 String string = sharedPreferences.getString("user_agent", "");

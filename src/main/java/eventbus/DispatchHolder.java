@@ -514,7 +514,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     public final void j() {
         View view = (View) this.primary;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 

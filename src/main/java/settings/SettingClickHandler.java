@@ -227,7 +227,7 @@ public final class SettingClickHandler extends BaseLambda implements UnaryFuncti
             try {
                // The flag value is applied exactly as given. If no activity can handle the VIEW
                // intent, the fallback below runs on a posted task instead of crashing.
-               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")).addFlags(1208483840);
+               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                NullChecks.checkNotNullExpressionValue(intent, "addFlags(...)");
                opener.launch(intent);
             } catch (ActivityNotFoundException e) {

@@ -94,13 +94,13 @@ public final class NativeAdBinder implements NativeAdListener {
             if (nativeAdLayout.getBodyView() != null) {
                 View bodyView = nativeAdLayout.getBodyView();
                 if (bodyView != null) {
-                    bodyView.setVisibility(4);
+                    bodyView.setVisibility(View.INVISIBLE);
                 }
             }
         } else if (nativeAdLayout.getBodyView() != null) {
             View bodyView = nativeAdLayout.getBodyView();
          NullChecks.checkNotNull(bodyView);
-            bodyView.setVisibility(0);
+            bodyView.setVisibility(View.VISIBLE);
 
             TextView bodyText;
             View bodyView1 = nativeAdLayout.getBodyView();
@@ -177,7 +177,7 @@ public final class NativeAdBinder implements NativeAdListener {
         } else if (nativeAdLayout.getIconView() != null) {
             View iconView = nativeAdLayout.getIconView();
             if (iconView != null) {
-                iconView.setVisibility(0);
+                iconView.setVisibility(View.VISIBLE);
             }
 
             View iconView1 = nativeAdLayout.getIconView();

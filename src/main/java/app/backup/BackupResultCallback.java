@@ -156,7 +156,7 @@ public final class BackupResultCallback implements ActivityResultCallback {
                         }
                     }
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(backupActivity, string, 0).show();
+                    Toast.makeText(backupActivity, string, Toast.LENGTH_SHORT).show();
                     return;
                 default:
                     BackupActivity backupActivity2 = this.activity;
@@ -197,7 +197,7 @@ public final class BackupResultCallback implements ActivityResultCallback {
                                 }
                                 return;
                             } catch (Exception e) {
-                                Toast.makeText(backupActivity2, backupActivity2.getString(R.string.import_fail), 0).show();
+                                Toast.makeText(backupActivity2, backupActivity2.getString(R.string.import_fail), Toast.LENGTH_SHORT).show();
                                 e.printStackTrace();
                                 return;
                             }

@@ -174,12 +174,12 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                     // shimmer is hidden and stopped either way.
                     if (!loaded) {
                         View viewAd = binding.viewAd;
-                        viewAd.setVisibility(8);
+                        viewAd.setVisibility(View.GONE);
                         View root = binding.adContainer.root;
-                        root.setVisibility(8);
+                        root.setVisibility(View.GONE);
                     }
                     View shimmer = ((ShimmerBinding) binding.adContainer.shimmer).shimmerLayout;
-                    shimmer.setVisibility(8);
+                    shimmer.setVisibility(View.GONE);
                     ((ShimmerBinding) binding.adContainer.shimmer).shimmerLayout.stopShimmer();
                     return;
                 }
@@ -190,12 +190,12 @@ public final class DispatchingFunction extends Lambda implements Function1 {
                     // and stopped either way.
                     if (!loaded) {
                         View viewAd = ((OnBoardBinding) activity.binding()).viewAd;
-                        viewAd.setVisibility(8);
+                        viewAd.setVisibility(View.GONE);
                         View root = ((OnBoardBinding) activity.binding()).adContainer.root;
-                        root.setVisibility(8);
+                        root.setVisibility(View.GONE);
                     }
                     View shimmer = ((ShimmerLoadingBinding) ((OnBoardBinding) activity.binding()).adContainer.shimmer).shimmerLayout;
-                    shimmer.setVisibility(8);
+                    shimmer.setVisibility(View.GONE);
                     ((ShimmerLoadingBinding) ((OnBoardBinding) activity.binding()).adContainer.shimmer).shimmerLayout.stopShimmer();
                     return;
                 }

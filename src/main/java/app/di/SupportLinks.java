@@ -28,7 +28,7 @@ public final class SupportLinks {
         try {
             // The ActivityNotFoundException catch below is what sends this link to LinkFallback.
             // Its second argument is 0 here and 1 for terms, which keeps the two links apart.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/policy")).addFlags(1208483840);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/policy")).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             NullChecks.checkExpression(intent, "addFlags(...)");
             startSafely(intent);
         } catch (ActivityNotFoundException unused) {
@@ -40,7 +40,7 @@ public final class SupportLinks {
     /** Opens the terms-and-conditions page in a browser (with fallback). */
     public final void openTerms() {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/terms")).addFlags(1208483840);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/terms")).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             NullChecks.checkExpression(intent, "addFlags(...)");
             startSafely(intent);
         } catch (ActivityNotFoundException unused) {
@@ -78,7 +78,7 @@ public final class SupportLinks {
      * which need not be an Activity.
      */
     public final void startIntent(Intent intent) {
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         appContext.startActivity(intent);
     }
 

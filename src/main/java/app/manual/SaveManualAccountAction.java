@@ -99,7 +99,7 @@ public final class SaveManualAccountAction extends LambdaBase implements NoArgFu
             manuallyActivity.finish();
         } else {
             // On invalid input the screen stays open so the key can be corrected.
-            Toast.makeText(manuallyActivity, manuallyActivity.getString(R.string.the_secret_string_is_not_base_32_format), 0).show();
+            Toast.makeText(manuallyActivity, manuallyActivity.getString(R.string.the_secret_string_is_not_base_32_format), Toast.LENGTH_SHORT).show();
         }
         return VoidResult.INSTANCE;
     }

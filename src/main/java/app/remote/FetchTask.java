@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 
 import authenticator.app.otp.authentication.fa.common.App;
 import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
@@ -283,11 +284,11 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
                         }
                     }
                     if (skipAds) {
-                        ((DualLayoutBinding) activity.getBinding()).content.setVisibility(8);
+                        ((DualLayoutBinding) activity.getBinding()).content.setVisibility(View.GONE);
                         continueAction.c();
                         return;
                     }
-                    ((DualLayoutBinding) activity.getBinding()).content.setVisibility(0);
+                    ((DualLayoutBinding) activity.getBinding()).content.setVisibility(View.VISIBLE);
                     DeferredAction deferredAction = new DeferredAction(continueAction, 15);
                     androidx.lifecycle.p_2 scope = z_2.s(activity);
                     fh.d_2 dispatcher = f0_2.a;

@@ -448,7 +448,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 Intent intent2 = new Intent("com.google.zxing.client.android.SCAN");
-                intent2.addFlags(524288);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 intent2.putExtra("SCAN_RESULT", scan.result.text);
                 DecodedCode decoded = scan.result;
                 intent2.putExtra("SCAN_RESULT_FORMAT", decoded.format.toString());

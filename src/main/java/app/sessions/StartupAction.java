@@ -127,7 +127,7 @@ public final class StartupAction extends LambdaBase implements ValueSupplier {
                 StackTrace stackTrace = (StackTrace) viewHolderSource;
                 View root = ((ShimmerBinding) stackTrace.adBinding.shimmerBinding).root;
                 NullChecks.checkExpression(root, "getRoot(...)");
-                root.setVisibility(0);
+                root.setVisibility(View.VISIBLE);
                 AdContainer adBinding = stackTrace.adBinding;
                 ((ShimmerBinding) adBinding.shimmerBinding).root.start();
                 NativeAdsMod nativeAds = adBinding.nativeAds;

@@ -113,12 +113,12 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
                 if (showAd) {
                     View viewAd = ((ViewMainInAuthenticatorBinding) binding).viewAd;
                     NullChecks.checkExpression(viewAd, "viewAd");
-                    viewAd.setVisibility(0);
+                    viewAd.setVisibility(View.VISIBLE);
                     adLoader.load();
                 } else {
                     View viewAd = ((ViewMainInAuthenticatorBinding) binding).viewAd;
                     NullChecks.checkExpression(viewAd, "viewAd");
-                    viewAd.setVisibility(8);
+                    viewAd.setVisibility(View.GONE);
                 }
 
                 ViewMainInAuthenticatorBinding header = (ViewMainInAuthenticatorBinding) binding;

@@ -371,7 +371,7 @@ public final class DriveBackupLambda extends Lambda implements Function1 {
                 // Any sign-in failure is logged and reported with the same message, whatever its
                 // cause.
                 AppLog.DEFAULT.log("Error: " + exc);
-                Toast.makeText(context, context.getString(R.string.unable_to_sign_in_please_try_again), 0).show();
+                Toast.makeText(context, context.getString(R.string.unable_to_sign_in_please_try_again), Toast.LENGTH_SHORT).show();
                 return unit;
             }
         }

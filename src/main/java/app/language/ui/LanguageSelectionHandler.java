@@ -83,14 +83,14 @@ public final class LanguageSelectionHandler extends g_2 implements l_2 {
                 if (!((Boolean) obj).booleanValue()) {
                     View view = ((ActivityLanguageBinding) languageActivity.getBinding()).viewAd;
                     k_2.e(view, "viewAd");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     View view2 = ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.root;
                     k_2.e(view2, "getRoot(...)");
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
                 View root = ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root;
                 k_2.e(root, "getRoot(...)");
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root.c();
                 return unit;
         }

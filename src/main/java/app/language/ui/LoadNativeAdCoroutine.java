@@ -58,10 +58,10 @@ public final class LoadNativeAdCoroutine extends f_2 implements p_2 {
         // Show the shimmer placeholder while the native ad loads
         View view = ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.root;
         k_2.e(view, "getRoot(...)");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         View root = ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root;
         k_2.e(root, "getRoot(...)");
-        root.setVisibility(0);
+        root.setVisibility(View.VISIBLE);
         ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root.b();
         NativeAdsMod nativeAdsMod = ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.nativeAds;
         String string = languageActivity.getString(R.string.key_native_language);

@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import android.content.res.Configuration;
+import android.view.WindowManager;
 
 import java.util.Locale;
 
@@ -23,9 +24,9 @@ public final class ConfigAction extends qg.g_2 implements pg.l_2 {
                 if (bool.booleanValue()) {
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which blocks screenshots and
                     // hides the window content in recent apps.
-                    baseActivity.getWindow().setFlags(8192, 8192);
+                    baseActivity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    baseActivity.getWindow().clearFlags(8192);
+                    baseActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 return unit;
             default:

@@ -83,14 +83,14 @@ public final class BackupActivity extends InjectedActivityBase {
                 InfoCode2FADao infoCode2FADao2 = this.authenticatorDao;
                 if (infoCode2FADao2 != null) {
                     infoCode2FADao2.insertAll(list);
-                    Toast.makeText(this, getString(R.string.import_successfully), 0).show();
+                    Toast.makeText(this, getString(R.string.import_successfully), Toast.LENGTH_SHORT).show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
                     throw null;
                 }
             }
         } catch (Exception e) {
-            Toast.makeText(this, getString(R.string.import_fail), 0).show();
+            Toast.makeText(this, getString(R.string.import_fail), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }

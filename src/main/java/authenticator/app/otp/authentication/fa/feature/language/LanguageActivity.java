@@ -72,12 +72,12 @@ public final class LanguageActivity extends InjectedActivityBase {
         if (!(Boolean) ListConverters.getSettings().getState().premium.get() && WindowUtils.canShowAd(this) && ListConverters.getSettings().nativeLanguageEnabled) {
             View viewAd = ((LanguageActivityBinding) getBinding()).viewAd;
             Checks.checkNotNullExpression(viewAd, "viewAd");
-            viewAd.setVisibility(0);
+            viewAd.setVisibility(View.VISIBLE);
             ParcelReader.post(new LanguageContinueAction(this, 2)::c);
         } else {
             View viewAd2 = ((LanguageActivityBinding) getBinding()).viewAd;
             Checks.checkNotNullExpression(viewAd2, "viewAd");
-            viewAd2.setVisibility(8);
+            viewAd2.setVisibility(View.GONE);
         }
     }
 }

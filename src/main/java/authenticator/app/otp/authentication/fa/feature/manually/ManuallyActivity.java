@@ -84,13 +84,13 @@ public final class ManuallyActivity extends InjectedActivityBase<EditAccountAdBi
         View copyLink = getBinding().copyLink;
         // The copy buttons are hidden because a manual entry has no stored account yet, so there
         // is nothing to copy.
-        copyLink.setVisibility(8);
+        copyLink.setVisibility(View.GONE);
         View copyAccount = getBinding().copyAccount;
-        copyAccount.setVisibility(8);
+        copyAccount.setVisibility(View.GONE);
         View copyKey = getBinding().copyKey;
-        copyKey.setVisibility(8);
+        copyKey.setVisibility(View.GONE);
         View copyBackupCodes = getBinding().copyBackupCodes;
-        copyBackupCodes.setVisibility(8);
+        copyBackupCodes.setVisibility(View.GONE);
         EditText editLink = getBinding().editLink;
         // Each field pairs the text stream of one input with its own validator; the leading number
         // picks the dispatcher variant and must stay distinct per field.

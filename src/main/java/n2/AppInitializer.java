@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import authenticator.app.otp.authentication.fa.R;
 
 import com.bumptech.glide.d_2;
@@ -19,34 +21,34 @@ import q1.y_2;
  * Process-wide registry that builds each startup initializer at most once, running its
  * dependencies first.
  */
-public final class a_2 {
-    public static volatile a_2 d;
-    public static final Object e = new Object();
-    public final Context c;
-    public final HashSet b;
-    public final HashMap a;
+public final class AppInitializer {
+    public static volatile AppInitializer singleton;
+    public static final Object LOCK = new Object();
+    public final Context context;
+    public final HashSet discovered;
+    public final HashMap initialized;
 
     /**
      * Double-checked lazy creation: the volatile field lets readers skip the lock once set, and
      * the second null test under the lock stops two threads from both constructing an instance.
      */
-    public static a_2 c(Context context) {
-        if (d == null) {
-            synchronized (e) {
-                if (d == null) {
-                    d = new a_2(context);
+    public static AppInitializer getInstance(Context context) {
+        if (singleton == null) {
+            synchronized (LOCK) {
+                if (singleton == null) {
+                    singleton = new AppInitializer(context);
                 }
             }
         }
-        return d;
+        return singleton;
     }
 
     /**
      * Registers every manifest metadata entry whose value equals the startup marker string and
-     * whose key names a b_2 class, then initializes each one. A null bundle does nothing.
+     * whose key names an Initializer class, then initializes each one. A null bundle does nothing.
      */
-    public final void a(Bundle bundle) {
-        String string = this.c.getString(R.string.androidx_startup);
+    public final void discoverAndInitialize(Bundle bundle) {
+        String string = this.context.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One shared in-progress set for the whole pass, so a cycle that crosses two roots
@@ -55,14 +57,14 @@ public final class a_2 {
                 for (String str : bundle.keySet()) {
                     if (string.equals(bundle.getString(str, null))) {
                         Class cls = Class.forName(str);
-                        if (b_2.class.isAssignableFrom(cls)) {
-                            this.b.add(cls);
+                        if (Initializer.class.isAssignableFrom(cls)) {
+                            this.discovered.add(cls);
                         }
                     }
                 }
-                Iterator it = this.b.iterator();
+                Iterator it = this.discovered.iterator();
                 while (it.hasNext()) {
-                    b((Class) it.next(), hashSet);
+                    doInitialize((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
                 // A key naming a missing class aborts startup rather than being skipped.
@@ -76,7 +78,7 @@ public final class a_2 {
      * classes currently being built on this call chain; meeting one again means a dependency
      * cycle.
      */
-    public final synchronized Object b(Class cls, HashSet hashSet) {
+    public final synchronized Object doInitialize(Class cls, HashSet hashSet) {
         try {
             // The section is only begun when tracing is on, but the finally block always ends one.
             if (d_2.v()) {
@@ -85,14 +87,14 @@ public final class a_2 {
             if (hashSet.contains(cls)) {
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
             }
-            HashMap hashMap = this.a;
+            HashMap hashMap = this.initialized;
             if (!hashMap.containsKey(cls)) {
                 hashSet.add(cls);
                 try {
                     // Initializers need a public no-argument constructor; any failure here or in a
                     // dependency is wrapped in y_2.
-                    b_2 initializer = (b_2) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                    List dependencies = initializer.a();
+                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
@@ -100,11 +102,11 @@ public final class a_2 {
                             // Dependencies already built are skipped, so a shared dependency runs
                             // once even when several initializers list it.
                             if (!hashMap.containsKey(dependency)) {
-                                b(dependency, hashSet);
+                                doInitialize(dependency, hashSet);
                             }
                         }
                     }
-                    Object instance = initializer.b(this.c);
+                    Object instance = initializer.create(this.context);
                     // Removed only after success, so a class reached again through another branch
                     // is served from the cache, not reported as a cycle.
                     hashSet.remove(cls);
@@ -121,9 +123,9 @@ public final class a_2 {
         }
     }
 
-    public a_2(Context context) {
-        this.c = context.getApplicationContext();
-        this.b = new HashSet();
-        this.a = new HashMap();
+    public AppInitializer(Context context) {
+        this.context = context.getApplicationContext();
+        this.discovered = new HashSet();
+        this.initialized = new HashMap();
     }
 }

@@ -9,7 +9,7 @@ import app.remote.ClickHandler;
 
 import authenticator.app.otp.authentication.fa.R;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import entity.AuthenticatorEntry;
 
@@ -40,7 +40,7 @@ public class InfoCode2FAAdapter extends GuideListAdapter {
         row.dividerUserName.setVisibility(account != null && !account.isEmpty() ? 0 : 8);
         row.userName.setText(account);
         row.code2Fa.setText(entry.code);
-        p4_2.i(row.viewClicks, new ClickHandler(this, 9, entry), 5);
-        p4_2.i(row.copy, new CopyClickHandler(context, entry, 1), 7);
+        ViewClicks.bindClick(row.viewClicks, new ClickHandler(this, 9, entry), 5);
+        ViewClicks.bindClick(row.copy, new CopyClickHandler(context, entry, 1), 7);
     }
 }

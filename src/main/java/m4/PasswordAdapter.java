@@ -6,7 +6,7 @@ import app.databinding.ItemPasswordBinding;
 import app.guide.ui.GuideListAdapter;
 import app.remote.ClickHandler;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import entity.PasswordEntity;
 
@@ -36,7 +36,7 @@ public class PasswordAdapter extends GuideListAdapter {
         row.link.setText(password.link);
         // no divider under the last row
         row.divider.setVisibility(position == getItems().size() - 1 ? 8 : 0);
-        p4_2.i(row.viewClicks, new ClickHandler(this, 6, password), 5);
-        p4_2.i(row.copy, new ClickHandler(context, 7, password), 5);
+        ViewClicks.bindClick(row.viewClicks, new ClickHandler(this, 6, password), 5);
+        ViewClicks.bindClick(row.copy, new ClickHandler(context, 7, password), 5);
     }
 }

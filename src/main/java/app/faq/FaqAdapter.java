@@ -14,7 +14,7 @@ import app.model.FaqItem;
 import app.ui.base.BaseRecyclerAdapter;
 import app.util.ParcelReader;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import view.ViewHolderSource;
 
@@ -65,6 +65,6 @@ public final class FaqAdapter extends BaseRecyclerAdapter {
         NullChecks.checkExpression(constraintLayout5, "viewClicks");
         // A new toggle is attached on every bind, so it always holds this row's current position
         // and binding.
-        p4_2.i(constraintLayout5, new FaqItemToggle(this, position, binding), 5);
+        ViewClicks.bindClick(constraintLayout5, new FaqItemToggle(this, position, binding), 5);
     }
 }

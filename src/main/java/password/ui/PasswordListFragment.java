@@ -16,7 +16,7 @@ import bf.ComponentContextWrapper;
 import bf.FragmentComponentHolder;
 
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 import com.google.android.material.card.MaterialCardView;
 
 import df.ComponentManager;
@@ -125,7 +125,7 @@ public final class PasswordListFragment extends BaseBindingFragment<FragmentPass
         passwords.d(getViewLifecycleOwner(), new q3.LiveDataObserver(2, new PasswordListLambda(this, 0)));
         final MaterialCardView addPasswordButton = getBinding().addPassword;
         // Registers the add-password callback on the add button.
-        p4_2.i(addPasswordButton, new PasswordListLambda(this, 2), 7);
+        ViewClicks.bindClick(addPasswordButton, new PasswordListLambda(this, 2), 7);
     }
 
     // Wraps the host context once so that injected objects see the component context

@@ -30,7 +30,7 @@ import entity.AuthenticatorEntry;
 import nativead.NativeAdLoader;
 import utils.ParcelReader;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -167,20 +167,20 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
                 NullChecks.checkExpression(viewGuide, "viewGuide");
                 // Each bind attaches new handler objects; the variant numbers 0 to 4 select guide,
                 // password, backup, scan QR and manual entry in ActionClickHandler.
-                p4_2.i(viewGuide, new ActionClickHandler(this, 0), 7);
+                ViewClicks.bindClick(viewGuide, new ActionClickHandler(this, 0), 7);
 
                 MaterialCardView card = header.viewPassword;
                 NullChecks.checkExpression(card, "viewPassword");
-                p4_2.i(card, new ActionClickHandler(this, 1), 7);
+                ViewClicks.bindClick(card, new ActionClickHandler(this, 1), 7);
                 card = header.viewBackup;
                 NullChecks.checkExpression(card, "viewBackup");
-                p4_2.i(card, new ActionClickHandler(this, 2), 7);
+                ViewClicks.bindClick(card, new ActionClickHandler(this, 2), 7);
                 card = header.scanQrCode;
                 NullChecks.checkExpression(card, "scanQrCode");
-                p4_2.i(card, new ActionClickHandler(this, 3), 7);
+                ViewClicks.bindClick(card, new ActionClickHandler(this, 3), 7);
                 card = header.enterCodeManually;
                 NullChecks.checkExpression(card, "enterCodeManually");
-                p4_2.i(card, new ActionClickHandler(this, 4), 7);
+                ViewClicks.bindClick(card, new ActionClickHandler(this, 4), 7);
             } else if ((binding instanceof ItemInfoCode2faBinding) && (item instanceof InfoCodeItem)) {
                 InfoCodeItem infoCodeItem = (InfoCodeItem) item;
                 ItemInfoCode2faBinding codeBinding = (ItemInfoCode2faBinding) binding;
@@ -209,11 +209,11 @@ public final class AccountListAdapter extends BaseRecyclerAdapter {
                 codeBinding.code2Fa.setText(infoCode2FA.code);
                 MaterialCardView viewClicks = codeBinding.viewClicks;
                 NullChecks.checkExpression(viewClicks, "viewClicks");
-                p4_2.i(viewClicks, new ClickAction(this, 5, infoCode2FA), 5);
+                ViewClicks.bindClick(viewClicks, new ClickAction(this, 5, infoCode2FA), 5);
                 AppCompatImageView copy = codeBinding.copy;
                 NullChecks.checkExpression(copy, "copy");
                 // The copy icon copies the code of the entry bound at this moment.
-                p4_2.i(copy, new CopyClickHandler(context, infoCode2FA, 0), 7);
+                ViewClicks.bindClick(copy, new CopyClickHandler(context, infoCode2FA, 0), 7);
             }
         }
     }

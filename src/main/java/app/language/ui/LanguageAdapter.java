@@ -10,7 +10,7 @@ import app.databinding.LayoutItemLanguageBinding;
 
 import app.ui.base.BaseBindingAdapter;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import app.setting.SettingViewModel;
 
@@ -79,8 +79,8 @@ public final class LanguageAdapter extends BaseBindingAdapter {
         View view = layoutItemLanguageBinding.selectLanguage;
         k_2.e(view, "selectLanguage");
         // Both the row area and the checkbox select the language, through separate click actions.
-        p4_2.h(view, new LanguageItemClickAction(this, language, 0));
-        p4_2.h(appCompatImageView, new LanguageItemClickAction(this, language, 1));
+        ViewClicks.bindSimpleClick(view, new LanguageItemClickAction(this, language, 0));
+        ViewClicks.bindSimpleClick(appCompatImageView, new LanguageItemClickAction(this, language, 1));
     }
 
     @Override

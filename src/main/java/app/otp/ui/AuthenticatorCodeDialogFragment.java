@@ -51,7 +51,7 @@ import prefs.Preferences;
 import authenticator.AuthenticatorRepository;
 
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 import com.google.android.material.card.MaterialCardView;
 
 import util.AppExtensions;
@@ -215,13 +215,13 @@ public final class AuthenticatorCodeDialogFragment extends BaseBottomSheetDialog
         MaterialCardView materialCardView = ((Sheet2faCodeBinding) getBinding()).viewDone;
         Checks.checkNotNullExpressionValue(materialCardView, "viewDone");
         // All three click handlers share this fragment and differ only by action index.
-        p4_2.i(materialCardView, new AuthenticatorSheetClickHandler(this, 0), 7);
+        ViewClicks.bindClick(materialCardView, new AuthenticatorSheetClickHandler(this, 0), 7);
         LinearLayoutCompat linearLayoutCompat = ((Sheet2faCodeBinding) getBinding()).viewChangeIcon;
         Checks.checkNotNullExpressionValue(linearLayoutCompat, "viewChangeIcon");
-        p4_2.i(linearLayoutCompat, new AuthenticatorSheetClickHandler(this, 1), 7);
+        ViewClicks.bindClick(linearLayoutCompat, new AuthenticatorSheetClickHandler(this, 1), 7);
         AppCompatImageView appCompatImageView = ((Sheet2faCodeBinding) getBinding()).copy;
         Checks.checkNotNullExpressionValue(appCompatImageView, "copy");
-        p4_2.i(appCompatImageView, new AuthenticatorSheetClickHandler(this, 2), 7);
+        ViewClicks.bindClick(appCompatImageView, new AuthenticatorSheetClickHandler(this, 2), 7);
     }
 
     /**

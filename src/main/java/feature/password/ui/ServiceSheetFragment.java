@@ -20,7 +20,7 @@ import app.ui.base.BaseBottomSheetDialogFragment;
 import app.accounts.ui.CallbackDispatcher;
 
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -166,15 +166,15 @@ public final class ServiceSheetFragment extends BaseBottomSheetDialogFragment im
 
         TextView view = ((SheetServiceInPasswordBinding) getBinding()).done;
         Intrinsics.checkNotNullExpressionValue(view, "done");
-        p4_2.i(view, new ServiceSheetLambda(this, 1), 7);
+        ViewClicks.bindClick(view, new ServiceSheetLambda(this, 1), 7);
 
         AppCompatImageView appCompatImageView = ((SheetServiceInPasswordBinding) getBinding()).checkAuto;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "checkAuto");
-        p4_2.i(appCompatImageView, new ServiceSheetLambda(this, 2), 7);
+        ViewClicks.bindClick(appCompatImageView, new ServiceSheetLambda(this, 2), 7);
 
         appCompatImageView = ((SheetServiceInPasswordBinding) getBinding()).checkManually;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "checkManually");
-        p4_2.i(appCompatImageView, new ServiceSheetLambda(this, 3), 7);
+        ViewClicks.bindClick(appCompatImageView, new ServiceSheetLambda(this, 3), 7);
     }
     /**
      * Replaced by the caller before showing; onDismiss always invokes whatever is set here.

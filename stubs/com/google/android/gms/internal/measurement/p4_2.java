@@ -1,10 +1,5 @@
-// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.p4_2 (not measurement): kotlin-stdlib's ResultKt.throwOnFailure and JvmClassMappingKt, Guava's getUninterruptibly, a Drive file download (on the Drive stand-in, cloud.DriveClient), and the app's click bindings (ViewClicks).
+// Stand-in for R8-merged statics under the name com.google.android.gms.internal.measurement.p4_2 (not measurement): kotlin-stdlib's ResultKt.throwOnFailure and JvmClassMappingKt, Guava's getUninterruptibly, and a Drive file download (on the Drive stand-in, cloud.DriveClient).
 package com.google.android.gms.internal.measurement;
-
-import android.view.View;
-
-import app.callback.ValueConsumer;
-import app.callback.ValueSupplier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -16,16 +11,6 @@ import kotlin.reflect.KClass;
 
 public final class p4_2 {
     private p4_2() {
-    }
-
-    /** ViewClicks.bindClick. */
-    public static void i(View view, ValueConsumer action, int defaults) {
-        ViewClicks.bindClick(view, action, defaults);
-    }
-
-    /** ViewClicks.bindSimpleClick. */
-    public static void h(View view, ValueSupplier action) {
-        ViewClicks.bindSimpleClick(view, action);
     }
 
     /** ResultKt.throwOnFailure: a coroutine's resumed value throws its failure. */

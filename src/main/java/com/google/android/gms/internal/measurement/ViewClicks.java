@@ -7,7 +7,7 @@ import app.callback.ValueConsumer;
 import app.callback.ValueSupplier;
 
 /**
- * The app's click bindings, which R8 merged into a class of this package (p4_2 names them too). A bound click acts
+ * The app's click bindings, which R8 merged into a class of this package. A bound click acts
  * at most once per INTERVAL, so a double tap doesn't open a screen twice.
  */
 public final class ViewClicks {

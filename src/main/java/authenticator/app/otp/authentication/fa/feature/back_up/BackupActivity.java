@@ -13,7 +13,7 @@ import app.backup.BackupClickListener;
 import app.backup.BackupResultCallback;
 import app.backup.InjectedActivityBase;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 import com.google.android.gms.internal.measurement.t0_2;
 import com.google.android.material.card.MaterialCardView;
 
@@ -110,15 +110,15 @@ public final class BackupActivity extends InjectedActivityBase {
         BackPressExtensions.addCallback(getOnBackPressedDispatcher(), this, new BackupClickListener(this, 0));
         LinearLayout linearLayout = ((ActivityBackupBinding) getBinding()).back;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "back");
-        p4_2.i(linearLayout, new BackupClickListener(this, 1), 7);
+        ViewClicks.bindClick(linearLayout, new BackupClickListener(this, 1), 7);
         MaterialCardView materialCardView = ((ActivityBackupBinding) getBinding()).viewExportAccount;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "viewExportAccount");
-        p4_2.i(materialCardView, new BackupClickListener(this, 2), 7);
+        ViewClicks.bindClick(materialCardView, new BackupClickListener(this, 2), 7);
         MaterialCardView materialCardView2 = ((ActivityBackupBinding) getBinding()).viewImportAccount;
         Intrinsics.checkNotNullExpressionValue(materialCardView2, "viewImportAccount");
-        p4_2.i(materialCardView2, new BackupClickListener(this, 3), 7);
+        ViewClicks.bindClick(materialCardView2, new BackupClickListener(this, 3), 7);
         MaterialCardView materialCardView3 = ((ActivityBackupBinding) getBinding()).viewBackupSync;
         Intrinsics.checkNotNullExpressionValue(materialCardView3, "viewBackupSync");
-        p4_2.i(materialCardView3, new BackupClickListener(this, 4), 7);
+        ViewClicks.bindClick(materialCardView3, new BackupClickListener(this, 4), 7);
     }
 }

@@ -18,7 +18,7 @@ import bridges.LambdaBridge;
 
 import callbacks.PasswordsMatcher;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import core.JsonEncoder;
 
@@ -106,9 +106,9 @@ public final class CreatePasswordActivity extends InjectedActivityBase {
         BackPressExtensions.addCallback(getOnBackPressedDispatcher(), this, new CreatePasswordAction(this, 1));
         TextView textView2 = ((EditDialogBinding) getBinding()).create;
         Intrinsics.checkNotNullExpressionValue(textView2, "create");
-        p4_2.i(textView2, new CreatePasswordAction(this, 2), 7);
+        ViewClicks.bindClick(textView2, new CreatePasswordAction(this, 2), 7);
         LinearLayout linearLayout = ((EditDialogBinding) getBinding()).back;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "back");
-        p4_2.i(linearLayout, new CreatePasswordAction(this, 3), 7);
+        ViewClicks.bindClick(linearLayout, new CreatePasswordAction(this, 3), 7);
     }
 }

@@ -19,7 +19,7 @@ import providers.BackupOperation;
 
 import app.databinding.EditAccountBinding;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import model.AccountType;
 
@@ -178,27 +178,27 @@ public final class DetailAccountActivity extends InjectedActivityBase {
         BackPressedCallbacks.addCallback(o(), this, new ActivityCallback(this, 1));
 
         AppCompatImageView appCompatImageView2 = ((EditAccountBinding) getBinding()).back;
-        p4_2.i(appCompatImageView2, new ActivityCallback(this, 2), 7);
+        ViewClicks.bindClick(appCompatImageView2, new ActivityCallback(this, 2), 7);
 
         TextView textView2 = ((EditAccountBinding) getBinding()).save;
-        p4_2.i(textView2, new ActivityCallback(this, 3), 7);
+        ViewClicks.bindClick(textView2, new ActivityCallback(this, 3), 7);
 
         ConstraintLayout constraintLayout = ((EditAccountBinding) getBinding()).viewService;
-        p4_2.i(constraintLayout, new ActivityCallback(this, 4), 7);
+        ViewClicks.bindClick(constraintLayout, new ActivityCallback(this, 4), 7);
 
         AppCompatImageView appCompatImageView3 = ((EditAccountBinding) getBinding()).copyLink;
         // The last number selects which field of the entry is copied: link, account, key or backup
         // codes.
-        p4_2.i(appCompatImageView3, new CopyListener(this, account3, 0), 7);
+        ViewClicks.bindClick(appCompatImageView3, new CopyListener(this, account3, 0), 7);
 
         AppCompatImageView appCompatImageView4 = ((EditAccountBinding) getBinding()).copyAccount;
-        p4_2.i(appCompatImageView4, new CopyListener(this, account3, 1), 7);
+        ViewClicks.bindClick(appCompatImageView4, new CopyListener(this, account3, 1), 7);
 
         AppCompatImageView appCompatImageView5 = ((EditAccountBinding) getBinding()).copyKey;
-        p4_2.i(appCompatImageView5, new CopyListener(this, account3, 2), 7);
+        ViewClicks.bindClick(appCompatImageView5, new CopyListener(this, account3, 2), 7);
 
         AppCompatImageView appCompatImageView6 = ((EditAccountBinding) getBinding()).copyBackupCodes;
-        p4_2.i(appCompatImageView6, new CopyListener(this, account3, 3), 7);
+        ViewClicks.bindClick(appCompatImageView6, new CopyListener(this, account3, 3), 7);
     }
 
     @Override

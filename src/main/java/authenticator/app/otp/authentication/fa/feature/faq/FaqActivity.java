@@ -14,7 +14,7 @@ import backpress.BackPressedCallbacks;
 
 import app.databinding.ActivityFaqBinding;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import app.ui.base.ConsumerAdapter;
 
@@ -88,14 +88,14 @@ public final class FaqActivity extends InjectedActivityBase {
         BackPressedCallbacks.addCallback(o(), this, new FaqCallback(this, 1));
 
         LinearLayout linearLayout = ((ActivityFaqBinding) getBinding()).back;
-        p4_2.i(linearLayout, new FaqCallback(this, 2), 7);
+        ViewClicks.bindClick(linearLayout, new FaqCallback(this, 2), 7);
 
         TextView textView = ((ActivityFaqBinding) getBinding()).guide;
-        p4_2.i(textView, new FaqCallback(this, 3), 7);
+        ViewClicks.bindClick(textView, new FaqCallback(this, 3), 7);
 
         ConstraintLayout constraintLayout = ((ActivityFaqBinding) getBinding()).contactUs;
         // Unlike the other click bindings, this one passes 5 instead of 7 as the last argument.
-        p4_2.i(constraintLayout, new FaqCallback(this, 4), 5);
+        ViewClicks.bindClick(constraintLayout, new FaqCallback(this, 4), 5);
     }
 
     /** The support mail of the contact button. */

@@ -13,7 +13,7 @@ import backpress.BackPressedCallbacks;
 
 import databinding.GuideBinding;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import app.ui.base.ConsumerAdapter;
 
@@ -97,6 +97,6 @@ public final class GuideActivity extends InjectedActivityBase {
         BackPressedCallbacks.addCallback(o(), this, new GuideCallback(this, 2));
 
         LinearLayout linearLayout = ((GuideBinding) getBinding()).back;
-        p4_2.i(linearLayout, new GuideCallback(this, 3), 7);
+        ViewClicks.bindClick(linearLayout, new GuideCallback(this, 3), 7);
     }
 }

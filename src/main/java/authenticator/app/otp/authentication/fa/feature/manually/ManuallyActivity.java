@@ -19,7 +19,7 @@ import app.accounts.ui.CallbackDispatcher;
 
 import combine.Combiner;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import coroutines.JsonEncoder;
 
@@ -117,11 +117,11 @@ public final class ManuallyActivity extends InjectedActivityBase<EditAccountAdBi
         // leaving the screen follows the same path as the back icon.
         BackPressedHelper.addCallback(getOnBackPressedDispatcher(), this, listener);
         AppCompatImageView back = getBinding().back;
-        p4_2.i(back, new ManuallyClickListener(this, 2), 7);
+        ViewClicks.bindClick(back, new ManuallyClickListener(this, 2), 7);
         ConstraintLayout viewService = getBinding().viewService;
-        p4_2.i(viewService, new ManuallyClickListener(this, 3), 7);
+        ViewClicks.bindClick(viewService, new ManuallyClickListener(this, 3), 7);
         TextView save = getBinding().save;
-        p4_2.i(save, new ManuallyClickListener(this, 4), 7);
+        ViewClicks.bindClick(save, new ManuallyClickListener(this, 4), 7);
         // Collected after the clicks are bound, as binding a click makes Save clickable again.
         listener = new ManuallyClickListener(this, 0);
         // The combined validation result is delivered to listener variant 0, which reacts each

@@ -17,7 +17,7 @@ import checks.Checks;
 
 import combine.Combiner;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import coroutines.JsonEncoder;
 
@@ -225,23 +225,23 @@ public final class PasswordActivity extends InjectedActivityBase<PasswordLayoutB
         // same exit logic.
         BackPressedHelper.addCallback(getOnBackPressedDispatcher(), this, new PasswordClickHandler(this, 2));
         AppCompatImageView backIcon = this.getBinding().back;
-        p4_2.i(backIcon, new PasswordClickHandler(this, 3), 7);
+        ViewClicks.bindClick(backIcon, new PasswordClickHandler(this, 3), 7);
         TextView addBtn = this.getBinding().add;
-        p4_2.i(addBtn, new PasswordClickHandler(this, 4), 7);
+        ViewClicks.bindClick(addBtn, new PasswordClickHandler(this, 4), 7);
         ConstraintLayout serviceView = this.getBinding().viewService;
-        p4_2.i(serviceView, new PasswordClickHandler(this, 5), 7);
+        ViewClicks.bindClick(serviceView, new PasswordClickHandler(this, 5), 7);
         AppCompatImageView copyName = this.getBinding().copyName;
-        p4_2.i(copyName, new CopyFieldHandler(this, currentEntity, 0), 7);
+        ViewClicks.bindClick(copyName, new CopyFieldHandler(this, currentEntity, 0), 7);
         AppCompatImageView copyLink = this.getBinding().copyLink;
-        p4_2.i(copyLink, new CopyFieldHandler(this, currentEntity, 1), 7);
+        ViewClicks.bindClick(copyLink, new CopyFieldHandler(this, currentEntity, 1), 7);
         AppCompatImageView copyAccount = this.getBinding().copyAccount;
-        p4_2.i(copyAccount, new CopyFieldHandler(this, currentEntity, 2), 7);
+        ViewClicks.bindClick(copyAccount, new CopyFieldHandler(this, currentEntity, 2), 7);
         AppCompatImageView copyPassword = this.getBinding().copyPassword;
-        p4_2.i(copyPassword, new CopyFieldHandler(this, currentEntity, 3), 7);
+        ViewClicks.bindClick(copyPassword, new CopyFieldHandler(this, currentEntity, 3), 7);
         AppCompatImageView copyNote = this.getBinding().copyNote;
-        p4_2.i(copyNote, new CopyFieldHandler(this, currentEntity, 4), 7);
+        ViewClicks.bindClick(copyNote, new CopyFieldHandler(this, currentEntity, 4), 7);
         AppCompatImageView eyeIcon = this.getBinding().eye;
-        p4_2.i(eyeIcon, new PasswordClickHandler(PasswordActivity.this, 1), 7);
+        ViewClicks.bindClick(eyeIcon, new PasswordClickHandler(PasswordActivity.this, 1), 7);
         // Collected after the clicks are bound, as binding a click makes Add clickable again.
         flow.collect(cb);
     }

@@ -18,7 +18,7 @@ import app.backup.InjectedActivityBase;
 
 import app.accounts.ui.CallbackDispatcher;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import contract.ResultContract;
 
@@ -93,7 +93,7 @@ public final class RecentDeletedActivity extends InjectedActivityBase {
         OnBackPressedHelper.addCallback(getOnBackPressedDispatcher(), this, new RecentDeletedHandler(this, 2));
         LinearLayout linearLayout = ((ActivityRecentDeletedBinding) getBinding()).back;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "back");
-        p4_2.i(linearLayout, new RecentDeletedHandler(this, 3), 7);
+        ViewClicks.bindClick(linearLayout, new RecentDeletedHandler(this, 3), 7);
     }
 
     public final InfoCode2FAAdapter getInfoCode2FAAdapter() {

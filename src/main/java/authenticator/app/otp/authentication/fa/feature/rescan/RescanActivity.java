@@ -13,7 +13,7 @@ import backpress.OnBackPressedHelper;
 
 import app.backup.InjectedActivityBase;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import databinding.ActivityRescanBinding;
 
@@ -42,10 +42,10 @@ public final class RescanActivity extends InjectedActivityBase {
         OnBackPressedHelper.addCallback(getOnBackPressedDispatcher(), this, new RescanClickHandler(this, 0));
         View view = ((ActivityRescanBinding) getBinding()).back;
         Intrinsics.checkNotNullExpressionValue(view, "back");
-        p4_2.i(view, new RescanClickHandler(this, 1), 7);
+        ViewClicks.bindClick(view, new RescanClickHandler(this, 1), 7);
         View viewRescan = ((ActivityRescanBinding) getBinding()).viewRescan;
         Intrinsics.checkNotNullExpressionValue(viewRescan, "viewRescan");
-        p4_2.i(viewRescan, new RescanClickHandler(this, 2), 7);
+        ViewClicks.bindClick(viewRescan, new RescanClickHandler(this, 2), 7);
     }
 
     public RescanActivity() {

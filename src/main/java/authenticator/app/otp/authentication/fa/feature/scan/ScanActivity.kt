@@ -18,7 +18,7 @@ import authenticator.app.otp.authentication.fa.feature.rescan.RescanActivity
 import b1.ImagePickCallback
 import app.databinding.ActivityScanBinding
 import com.google.android.gms.internal.auth.m_2
-import com.google.android.gms.internal.measurement.p4_2
+import com.google.android.gms.internal.measurement.ViewClicks
 import app.parcel.PickOptions
 import app.parcel.PickRequest
 import e.ImagePickContract
@@ -106,7 +106,7 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
                 0
             )
         )
-        p4_2.i(
+        ViewClicks.bindClick(
             binding.viewImport,
             ScanClickHandler(
                 this,
@@ -114,7 +114,7 @@ class ScanActivity : InjectedActivityBase<ActivityScanBinding>(
             ),
             7
         )
-        p4_2.i(binding.back, ScanClickHandler(this, 2), 7)
+        ViewClicks.bindClick(binding.back, ScanClickHandler(this, 2), 7)
     }
 
     fun startCamera() {

@@ -21,7 +21,7 @@ import app.backup.InjectedActivityBase;
 
 import app.accounts.ui.CallbackDispatcher;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import databinding.ActivitySettingBinding;
 
@@ -87,40 +87,40 @@ public final class SettingActivity extends InjectedActivityBase {
         ActivitySettingBinding binding = (ActivitySettingBinding) getBinding();
         LinearLayout linearLayout = binding.back;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "back");
-        p4_2.i(linearLayout, new SettingClickHandler(this, 8), 7);
+        ViewClicks.bindClick(linearLayout, new SettingClickHandler(this, 8), 7);
         ConstraintLayout constraintLayout = binding.viewPremium;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewPremium");
-        p4_2.i(constraintLayout, new SettingClickHandler(this, 9), 5);
+        ViewClicks.bindClick(constraintLayout, new SettingClickHandler(this, 9), 5);
         ConstraintLayout constraintLayout2 = binding.recentDelete;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "recentDelete");
-        p4_2.i(constraintLayout2, new SettingClickHandler(this, 10), 5);
+        ViewClicks.bindClick(constraintLayout2, new SettingClickHandler(this, 10), 5);
         ConstraintLayout constraintLayout3 = binding.language;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "language");
-        p4_2.i(constraintLayout3, new SettingClickHandler(this, 11), 5);
+        ViewClicks.bindClick(constraintLayout3, new SettingClickHandler(this, 11), 5);
         View view = binding.viewClicksLockPassword;
         Intrinsics.checkNotNullExpressionValue(view, "viewClicksLockPassword");
-        p4_2.i(view, new SettingClickHandler(this, 12), 5);
+        ViewClicks.bindClick(view, new SettingClickHandler(this, 12), 5);
         View view2 = binding.viewClicksDisableScreenShort;
         Intrinsics.checkNotNullExpressionValue(view2, "viewClicksDisableScreenShort");
-        p4_2.i(view2, new SettingClickHandler(this, 13), 5);
+        ViewClicks.bindClick(view2, new SettingClickHandler(this, 13), 5);
         View view3 = binding.viewClicksTouchID;
         Intrinsics.checkNotNullExpressionValue(view3, "viewClicksTouchID");
-        p4_2.i(view3, new SettingClickHandler(this, 14), 5);
+        ViewClicks.bindClick(view3, new SettingClickHandler(this, 14), 5);
         ConstraintLayout constraintLayout4 = binding.backup;
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "backup");
-        p4_2.i(constraintLayout4, new SettingClickHandler(this, 15), 5);
+        ViewClicks.bindClick(constraintLayout4, new SettingClickHandler(this, 15), 5);
         ConstraintLayout constraintLayout5 = binding.restore;
         Intrinsics.checkNotNullExpressionValue(constraintLayout5, "restore");
-        p4_2.i(constraintLayout5, new SettingClickHandler(this, 16), 5);
+        ViewClicks.bindClick(constraintLayout5, new SettingClickHandler(this, 16), 5);
         ConstraintLayout constraintLayout6 = binding.terms;
         Intrinsics.checkNotNullExpressionValue(constraintLayout6, "terms");
-        p4_2.i(constraintLayout6, new SettingClickHandler(this, 7), 5);
+        ViewClicks.bindClick(constraintLayout6, new SettingClickHandler(this, 7), 5);
         ConstraintLayout constraintLayout7 = binding.privacy;
         Intrinsics.checkNotNullExpressionValue(constraintLayout7, "privacy");
-        p4_2.i(constraintLayout7, new SettingClickHandler(this, 6), 5);
+        ViewClicks.bindClick(constraintLayout7, new SettingClickHandler(this, 6), 5);
         ConstraintLayout constraintLayout8 = binding.contactUs;
         Intrinsics.checkNotNullExpressionValue(constraintLayout8, "contactUs");
-        p4_2.i(constraintLayout8, new SettingClickHandler(this, 5), 5);
+        ViewClicks.bindClick(constraintLayout8, new SettingClickHandler(this, 5), 5);
     }
 
     @Override

@@ -23,7 +23,7 @@ import callbacks.ActivityCallback;
 
 import cloud.DriveClient;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 import com.google.android.gms.internal.measurement.w4_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -239,12 +239,12 @@ public final class BackupDriveActivity extends InjectedActivityBase {
         BackPressExtensions.addCallback(getOnBackPressedDispatcher(), this, new DriveActionCallback(this, 5));
         LinearLayout linearLayout = ((SettingsBinding) getBinding()).back;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "back");
-        p4_2.i(linearLayout, new DriveActionCallback(this, 6), 7);
+        ViewClicks.bindClick(linearLayout, new DriveActionCallback(this, 6), 7);
         View view = ((SettingsBinding) getBinding()).viewBackup;
         Intrinsics.checkNotNullExpressionValue(view, "viewBackup");
-        p4_2.i(view, new DriveActionCallback(this, 7), 7);
+        ViewClicks.bindClick(view, new DriveActionCallback(this, 7), 7);
         FloatingActionButton floatingActionButton = ((SettingsBinding) getBinding()).backup;
         Intrinsics.checkNotNullExpressionValue(floatingActionButton, "backup");
-        p4_2.i(floatingActionButton, new DriveActionCallback(this, 8), 7);
+        ViewClicks.bindClick(floatingActionButton, new DriveActionCallback(this, 8), 7);
     }
 }

@@ -12,7 +12,7 @@ import backpress.BackPressedCallbacks;
 
 import databinding.StepGuideBinding;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.ViewClicks;
 
 import model.GuideContent;
 import model.SocialPlatform;
@@ -99,6 +99,6 @@ public final class StepGuideActivity extends InjectedActivityBase {
         BackPressedCallbacks.addCallback(o(), this, new StepGuideCallback(this, 0));
 
         AppCompatImageView appCompatImageView = ((StepGuideBinding) getBinding()).back;
-        p4_2.i(appCompatImageView, new StepGuideCallback(this, 1), 7);
+        ViewClicks.bindClick(appCompatImageView, new StepGuideCallback(this, 1), 7);
     }
 }

@@ -20,6 +20,8 @@ import entity.AuthenticatorEntry;
 
 import feature.password.ui.ServiceSheetFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AccountType;
 
 import otp.TimeStepConfig;
@@ -62,15 +64,15 @@ public final class ActivityCallback extends qg.g_2 implements pg.l_2 {
                 activity.finish();
                 break;
             case 2:
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 3:
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 save();
                 break;
             default: {
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 ServiceSheetFragment sheet = activity.getViewModel();
                 sheet.checkMode = activity.accountType;
                 sheet.dismissCallback = () -> {

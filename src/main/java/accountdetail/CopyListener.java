@@ -6,6 +6,8 @@ import authenticator.app.otp.authentication.fa.feature.detail.DetailAccountActiv
 
 import entity.AuthenticatorEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.ParcelReader;
 
 /**
@@ -26,7 +28,7 @@ public final class CopyListener extends qg.g_2 implements pg.l_2 {
 
     @Override
     public Object i(Object view) {
-        fg.k_2.f((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         String value = null;
         if (entry != null) {
             switch (kind) {

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import app.databinding.EditAccountBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** EditAccountBinding::inflate as the function the activity base takes. */
 public final class DetailAccountInflater extends qg.g_2 implements pg.l_2 {
     public static final DetailAccountInflater INFLATER = new DetailAccountInflater();
@@ -14,7 +16,7 @@ public final class DetailAccountInflater extends qg.g_2 implements pg.l_2 {
 
     @Override
     public Object i(Object inflater) {
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return EditAccountBinding.inflate((LayoutInflater) inflater);
     }
 }

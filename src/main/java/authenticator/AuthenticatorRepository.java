@@ -11,8 +11,6 @@ import entity.AuthenticatorEntry;
 
 import ff.a_2;
 
-import fg.k_2;
-
 import g2.v_2;
 import g2.z_2;
 
@@ -25,11 +23,13 @@ import java.util.Iterator;
 
 import k2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthenticatorRepository {
     public final InfoCode2FADao authenticatorDao;
 
     public AuthenticatorRepository(InfoCode2FADao authenticatorDao) {
-        k_2.f(authenticatorDao, "authenticatorDao");
+        Intrinsics.checkNotNullParameter(authenticatorDao, "authenticatorDao");
         this.authenticatorDao = authenticatorDao;
     }
 
@@ -66,7 +66,7 @@ public final class AuthenticatorRepository {
                 authenticatorEntry.digit = cursor.getInt(columnIndexOrThrow2);
                 String string = null;
                 String string2 = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
-                k_2.f(string2, "<set-?>");
+                Intrinsics.checkNotNullParameter(string2, "<set-?>");
                 authenticatorEntry.algorithm = string2;
                 authenticatorEntry.setCode(cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4));
                 authenticatorEntry.setSecretKey(cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5));
@@ -169,7 +169,7 @@ public final class AuthenticatorRepository {
                     authenticatorEntry.digit = cursor2.getInt(columnIndexOrThrow2);
                     String string = null;
                     String string2 = cursor2.isNull(columnIndexOrThrow3) ? null : cursor2.getString(columnIndexOrThrow3);
-                    k_2.f(string2, "<set-?>");
+                    Intrinsics.checkNotNullParameter(string2, "<set-?>");
                     authenticatorEntry.algorithm = string2;
                     authenticatorEntry.setCode(cursor2.isNull(columnIndexOrThrow4) ? null : cursor2.getString(columnIndexOrThrow4));
                     authenticatorEntry.setSecretKey(cursor2.isNull(columnIndexOrThrow5) ? null : cursor2.getString(columnIndexOrThrow5));
@@ -228,7 +228,7 @@ public final class AuthenticatorRepository {
             }
             entries[0] = original;
             byte[] bytes = secret.getBytes(xg.a_2.a);
-            k_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             a_2 generator = new a_2(bytes);
             long currentTimeMillis = System.currentTimeMillis();
             Date date = new Date(currentTimeMillis);

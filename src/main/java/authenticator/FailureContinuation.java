@@ -5,10 +5,11 @@ import app.backup.ui.DriveBackupLambda;
 import eg.e_2;
 import eg.j_2;
 
-import fg.k_2;
 import fg.q_2;
 
 import app.callback.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import qg.g_2;
 
@@ -24,7 +25,7 @@ public final class FailureContinuation extends g_2 implements l_2 {
 
     public final void resumeWithException(Exception exception) {
         q_2 second = q_2.x;
-        k_2.f(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         Long valueOf = this.timestamp;
         e_2 pair = new e_2(valueOf, second);
         this.continuation.i(pair);

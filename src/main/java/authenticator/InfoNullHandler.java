@@ -4,11 +4,11 @@ import app.backup.ui.DriveBackupLambda;
 
 import entity.FileBackup;
 
-import fg.k_2;
-
 import app.callback.l_2;
 
 import app.billing.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import qg.g_2;
 
@@ -21,7 +21,7 @@ public final class InfoNullHandler extends g_2 implements l_2 {
     public final Object i(Object o) {
         // always ends by throwing
         a0.b_2.v(o);
-        k_2.f(null, "info");
+        Intrinsics.checkNotNullParameter(null, "info");
         throw null;
     }
 }

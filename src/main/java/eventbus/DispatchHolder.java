@@ -55,6 +55,8 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.b0;
 import q1.i0_2;
 import q1.s0_2;
@@ -182,7 +184,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
      */
     public DispatchHolder(s0_2 fragmentManager) {
         this.kind = 4;
-        fg.k_2.f(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.primary = fragmentManager;
         this.secondary = new CopyOnWriteArrayList();
     }
@@ -216,7 +218,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
      * this event the callback is only null-checked, since getClass throws on null.
      */
     public final void dispatchOnFragmentPreAttached(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentPreAttached(f, true);
@@ -234,7 +236,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
      * Same parent-first order and recursive filter as dispatchOnFragmentPreAttached.
      */
     public final void dispatchOnFragmentPreCreated(b0 f, Bundle bundle, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentPreCreated(f, bundle, true);
@@ -249,7 +251,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentCreated(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentCreated(f, true);
@@ -264,7 +266,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentActivityCreated(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentActivityCreated(f, true);
@@ -283,8 +285,8 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
      * fragment, it is removed and the new view is placed into that callback's container.
      */
     public final void dispatchOnFragmentViewCreated(b0 f, View view, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
-        fg.k_2.f(view, "v");
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(view, "v");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentViewCreated(f, view, true);
@@ -322,7 +324,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentStarted(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentStarted(f, true);
@@ -633,7 +635,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentResumed(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentResumed(f, true);
@@ -648,7 +650,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentPaused(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         s0_2 manager = (s0_2) this.primary;
         Context context = manager.v.F;
         b0 parent = manager.x;
@@ -679,7 +681,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentSaveInstanceState(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentSaveInstanceState(f, true);
@@ -694,7 +696,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentViewDestroyed(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentViewDestroyed(f, true);
@@ -709,7 +711,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentDestroyed(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentDestroyed(f, true);
@@ -724,7 +726,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentStopped(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentStopped(f, true);
@@ -739,7 +741,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentDetached(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         s0_2 manager = (s0_2) this.primary;
         Context context = manager.v.F;
         b0 parent = manager.x;
@@ -756,7 +758,7 @@ public final class DispatchHolder implements q3.f_2, y5.h_2, b6.j_2, p_2, qf.d_2
     }
 
     public final void dispatchOnFragmentAttached(b0 f, boolean onlyRecursive) {
-        fg.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         b0 parent = ((s0_2) this.primary).x;
         if (parent != null) {
             parent.q().n.dispatchOnFragmentAttached(f, true);

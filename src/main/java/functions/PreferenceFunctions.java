@@ -1,5 +1,7 @@
 package functions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The test on the backup account preference that the accounts tab watches: a value counts only when an
  * account is named (not empty).
@@ -13,7 +15,7 @@ public final class PreferenceFunctions extends lambdas.LambdaBase implements Una
 
     @Override
     public Object invoke(Object value) {
-        fg.k_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return ((String) value).length() > 0;
     }
 }

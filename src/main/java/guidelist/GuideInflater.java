@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import databinding.GuideBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The guide screen's binding inflater (GuideBinding::inflate). */
 public final class GuideInflater extends lambdas.FunctionRef implements pg.l_2 {
     public static final GuideInflater INFLATER = new GuideInflater();
@@ -14,7 +16,7 @@ public final class GuideInflater extends lambdas.FunctionRef implements pg.l_2 {
 
     @Override
     public Object accept(Object inflater) {
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return GuideBinding.inflate((LayoutInflater) inflater);
     }
 }

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import app.databinding.ItemGuideBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The guide list's row inflater (ItemGuideBinding::inflate). */
 public final class GuideItemInflater extends lambdas.FunctionRef implements pg.q_2 {
     public static final GuideItemInflater INSTANCE = new GuideItemInflater();
@@ -15,7 +17,7 @@ public final class GuideItemInflater extends lambdas.FunctionRef implements pg.q
 
     @Override
     public Object apply(Object inflater, Object parent, Object attachToParent) {
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ItemGuideBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }

@@ -2,6 +2,8 @@ package lambdas;
 
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless lambdas: PASSWORD_MAPPER and CONFIRM_MAPPER turn a text field's text into a String (the
  * create-password fields); LOG_ERROR logs a Throwable.
@@ -23,7 +25,7 @@ public final class CommonLambdas extends qg.g_2 implements pg.l_2 {
         switch (kind) {
             case 0:
             case 1:
-                fg.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.toString();
             default:
                 Log.e("Authenticator", "error", (Throwable) value);

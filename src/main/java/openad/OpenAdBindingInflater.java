@@ -2,6 +2,8 @@ package openad;
 
 import android.view.LayoutInflater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Inflates the app-open ad's host layout (activity_open_ad) into its binding. */
 public final class OpenAdBindingInflater extends qg.f_2 implements pg.l_2 {
     public static final OpenAdBindingInflater INSTANCE = new OpenAdBindingInflater();
@@ -14,7 +16,7 @@ public final class OpenAdBindingInflater extends qg.f_2 implements pg.l_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return OpenAdBinding.inflate(inflater);
     }
 }

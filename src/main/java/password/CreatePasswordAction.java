@@ -7,6 +7,8 @@ import app.databinding.EditDialogBinding;
 
 import authenticator.app.otp.authentication.fa.feature.create_password.CreatePasswordActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The create-password screen's callbacks. 0: whether the two fields match (Create is enabled only then); 1: back
  * press; 2: Create, which stores the password and returns RESULT_OK (the settings screen then turns the lock on);
@@ -33,7 +35,7 @@ public final class CreatePasswordAction extends qg.g_2 implements pg.l_2 {
                 break;
             }
             case 2: {
-                fg.k_2.f((View) value, "it");
+                Intrinsics.checkNotNullParameter((View) value, "it");
                 String password = binding.password.getText().toString().trim();
                 String confirm = binding.passwordConfirm.getText().toString().trim();
                 if (password.isEmpty() || !password.equals(confirm)) {

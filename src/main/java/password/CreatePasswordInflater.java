@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import app.databinding.EditDialogBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The create-password screen's binding inflater (EditDialogBinding::inflate). */
 public final class CreatePasswordInflater extends lambdas.FunctionRef implements pg.l_2 {
     public static final CreatePasswordInflater INSTANCE = new CreatePasswordInflater();
@@ -14,7 +16,7 @@ public final class CreatePasswordInflater extends lambdas.FunctionRef implements
 
     @Override
     public Object accept(Object inflater) {
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return EditDialogBinding.inflate((LayoutInflater) inflater);
     }
 }

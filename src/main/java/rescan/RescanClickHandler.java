@@ -6,6 +6,8 @@ import android.view.View;
 import authenticator.app.otp.authentication.fa.feature.rescan.RescanActivity;
 import authenticator.app.otp.authentication.fa.feature.scan.ScanActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The rescan screen's actions, by kind: 0 is its back-pressed callback (closes the screen), 1 the back
  * button (goes through the back dispatcher), 2 the rescan card (opens the scanner again and closes this
@@ -28,11 +30,11 @@ public final class RescanClickHandler extends qg.g_2 implements pg.l_2 {
                 activity.finish();
                 break;
             case 1:
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 activity.startActivity(new Intent(activity, ScanActivity.class));
                 activity.finish();
                 break;

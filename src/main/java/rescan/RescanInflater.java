@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import databinding.ActivityRescanBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** ActivityRescanBinding::inflate as the function the activity base takes. */
 public final class RescanInflater extends qg.g_2 implements pg.l_2 {
     public static final RescanInflater INSTANCE = new RescanInflater();
@@ -14,7 +16,7 @@ public final class RescanInflater extends qg.g_2 implements pg.l_2 {
 
     @Override
     public Object i(Object inflater) {
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityRescanBinding.inflate((LayoutInflater) inflater);
     }
 }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import app.databinding.DualLayoutBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Inflates the splash layout (activity_splash) into its binding, DualLayoutBinding. */
 public final class SplashBindingInflater extends qg.f_2 implements pg.l_2 {
     public static final SplashBindingInflater INSTANCE = new SplashBindingInflater();
@@ -16,7 +18,7 @@ public final class SplashBindingInflater extends qg.f_2 implements pg.l_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return DualLayoutBinding.inflate(inflater);
     }
 }

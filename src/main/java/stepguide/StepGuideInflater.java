@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import databinding.StepGuideBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The step guide screen's binding inflater (StepGuideBinding::inflate). */
 public final class StepGuideInflater extends lambdas.FunctionRef implements pg.l_2 {
     public static final StepGuideInflater INFLATER = new StepGuideInflater();
@@ -14,7 +16,7 @@ public final class StepGuideInflater extends lambdas.FunctionRef implements pg.l
 
     @Override
     public Object accept(Object inflater) {
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return StepGuideBinding.inflate((LayoutInflater) inflater);
     }
 }

@@ -2,6 +2,8 @@ package touch;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A LiveData observer that passes each value to a function (Kotlin's SAM conversion of a lambda, R8
  * merged the call sites: id tells which one).
@@ -17,7 +19,7 @@ public class ObserverAdapter implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        fg.k_2.f(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.i(value);
     }
 }

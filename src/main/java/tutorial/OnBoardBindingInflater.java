@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import app.databinding.OnBoardBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Inflates the onboarding layout (activity_on_board) into its binding. */
 public final class OnBoardBindingInflater extends qg.f_2 implements pg.l_2 {
     public static final OnBoardBindingInflater INSTANCE = new OnBoardBindingInflater();
@@ -16,7 +18,7 @@ public final class OnBoardBindingInflater extends qg.f_2 implements pg.l_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return OnBoardBinding.inflate(inflater);
     }
 }

@@ -7,6 +7,8 @@ import java.util.concurrent.CancellationException;
 import app.core.o_2;
 import app.core.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument function whose behaviour is chosen by caseIndex; ZERO to NINE are shared instances,
  * one per case.
@@ -37,8 +39,8 @@ public final class MultiCaseFunction extends qg.g_2 implements pg.p_2 {
       hg.h_2 result = element;
       switch (this.caseIndex) {
          case 3: {
-            fg.k_2.f(acc, "acc");
-            fg.k_2.f(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             hg.h_2 remaining = acc.x(element.getKey());
             hg.i_2 empty = hg.i_2.x;
             // If acc held nothing but element's key, the result is element alone.
@@ -72,7 +74,7 @@ public final class MultiCaseFunction extends qg.g_2 implements pg.p_2 {
          case 0: {
             p_2 message = (p_2) first;
             Throwable cause = (Throwable) second;
-            fg.k_2.f(message, "msg");
+            Intrinsics.checkNotNullParameter(message, "msg");
             // Messages other than o_2 are ignored and return eg.j_2.a.
             if (!(message instanceof o_2)) {
                return eg.j_2.a;
@@ -91,9 +93,9 @@ public final class MultiCaseFunction extends qg.g_2 implements pg.p_2 {
          case 1: {
             String text1 = (String) first;
             String text2 = (String) second;
-            fg.k_2.f(text1, "text1");
-            fg.k_2.f(text2, "text2");
-            Log.e("Main123456", "Are Equal: " + fg.k_2.a(text1, text2));
+            Intrinsics.checkNotNullParameter(text1, "text1");
+            Intrinsics.checkNotNullParameter(text2, "text2");
+            Log.e("Main123456", "Are Equal: " + Intrinsics.areEqual(text1, text2));
             boolean notEmpty;
             // Two empty strings give false: a match needs a non-empty, equal text1.
             if (text1.length() > 0) {
@@ -103,7 +105,7 @@ public final class MultiCaseFunction extends qg.g_2 implements pg.p_2 {
             }
 
             boolean matches;
-            if (notEmpty && fg.k_2.a(text1, text2)) {
+            if (notEmpty && Intrinsics.areEqual(text1, text2)) {
                matches = true;
             } else {
                matches = false;
@@ -114,8 +116,8 @@ public final class MultiCaseFunction extends qg.g_2 implements pg.p_2 {
          case 2: {
             String acc = (String) first;
             hg.f_2 element = (hg.f_2) second;
-            fg.k_2.f(acc, "acc");
-            fg.k_2.f(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             boolean isEmpty;
             if (acc.length() == 0) {
                isEmpty = true;

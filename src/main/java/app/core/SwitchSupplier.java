@@ -31,6 +31,8 @@ import util.AppExtensions;
 import java.io.File;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument supplier. kind selects what c does with source, and source must have the type that
  * case casts it to.
@@ -103,7 +105,7 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
 
                if (serviceText == null) {
                   serviceText = manuallyActivity.getString(R.string.service);
-                  fg.k_2.e(serviceText, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(serviceText, "getString(...)");
                }
             } else {
                serviceText = manuallyActivity.getString(R.string.service);
@@ -164,7 +166,7 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
                         + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                }
 
-               fg.k_2.e(absolutePath, "it");
+               Intrinsics.checkNotNullExpressionValue(absolutePath, "it");
                activeFiles.add(absolutePath);
             }
 
@@ -176,7 +178,7 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
             j.d_2 statement = (j.d_2) this.source;
             String sql = statement.n();
             g2.v_2 database = (g2.v_2) statement.a;
-            fg.k_2.f(sql, "sql");
+            Intrinsics.checkNotNullParameter(sql, "sql");
             database.a();
             database.b();
             return ((l2.h_2) database.g()).a().o(sql);
@@ -188,9 +190,9 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
             // Otherwise y is passed unchanged, even when null.
             if (openHelper.y != null && openHelper.A) {
                Context context = openHelper.x;
-               fg.k_2.f(context, "context");
+               Intrinsics.checkNotNullParameter(context, "context");
                File noBackupFilesDir = context.getNoBackupFilesDir();
-               fg.k_2.e(noBackupFilesDir, "context.noBackupFilesDir");
+               Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                File file = new File(noBackupFilesDir, openHelper.y);
                Context helperContext = openHelper.x;
                String path = file.getAbsolutePath();
@@ -210,13 +212,13 @@ public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
             BaseActivity activity = (BaseActivity) this.source;
             pg.l_2 inflate = activity.bindingInflater;
             LayoutInflater layoutInflater = activity.getLayoutInflater();
-            fg.k_2.e(layoutInflater, "getLayoutInflater(...)");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
             return (s2.a_2) inflate.i(layoutInflater);
          }
          case 5: {
             // source must be a JSON array of AuthenticatorEntry objects.
             Object entries = new gd.o_2().b(AuthenticatorEntry[].class, (String) this.source);
-            fg.k_2.e(entries, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(entries, "fromJson(...)");
             return fg.j_2.u0((Object[]) entries);
          }
          // Kinds 6, 7, 9, 10 and 11 run dispatchUi, which switches on the same kind.

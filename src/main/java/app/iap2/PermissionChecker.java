@@ -2,7 +2,7 @@ package app.iap2;
 
 import android.content.Context;
 
-import fg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.g_2;
 
@@ -10,7 +10,7 @@ public final class PermissionChecker {
     public final Context context;
 
     public PermissionChecker(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -15,11 +15,11 @@ import eg.h_2;
 
 import events.EventQueue;
 
-import fg.k_2;
-
 import app.setting.SettingViewModel;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class PurchaseFlow {
     public BillingConnector connector;
@@ -35,7 +35,7 @@ public class PurchaseFlow {
     public final EventQueue logQueue;
 
     public PurchaseFlow(Context context, SettingViewModel dataStore) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.dataStore = dataStore;
         this.inAppSkus = new h_2(BackupOperation.Step16);
@@ -49,11 +49,11 @@ public class PurchaseFlow {
     }
 
     public final void launchPurchase(IAPActivity activity, String sku, String seDetails) {
-        k_2.f(activity, "activity");
-        if (k_2.a(seDetails, "subs")) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (Intrinsics.areEqual(seDetails, "subs")) {
             BillingConnector connector = this.connector;
             if (connector == null) {
-                k_2.r("iapConnector");
+                Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
                 throw null;
             }
             BillingClient client = (BillingClient) connector.getClient();
@@ -62,10 +62,10 @@ public class PurchaseFlow {
             } else {
                 client.launchFlow(activity, sku, "subs", null, null);
             }
-        } else if (k_2.a(seDetails, "inapp")) {
+        } else if (Intrinsics.areEqual(seDetails, "inapp")) {
             BillingConnector connector2 = this.connector;
             if (connector2 == null) {
-                k_2.r("iapConnector");
+                Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
                 throw null;
             }
             BillingClient client = (BillingClient) connector2.getClient();
@@ -84,14 +84,14 @@ public class PurchaseFlow {
         connector.getClient().updateListeners.add(updateListener);
         BillingConnector connector2 = this.connector;
         if (connector2 == null) {
-            k_2.r("iapConnector");
+            Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
             throw null;
         }
         ProductDetailsListener detailsListener = new ProductDetailsListener(this);
         connector2.getClient().detailsListeners.add(detailsListener);
         BillingConnector connector3 = this.connector;
         if (connector3 == null) {
-            k_2.r("iapConnector");
+            Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
             throw null;
         }
         PurchaseHistoryListener historyListener = new PurchaseHistoryListener(this);

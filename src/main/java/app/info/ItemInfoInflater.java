@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import app.databinding.ItemInfoBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The numbered info row's inflater (ItemInfoBinding::inflate), used for the setup guide's steps. */
 public final class ItemInfoInflater extends lambdas.FunctionRef implements pg.q_2 {
     public static final ItemInfoInflater INSTANCE = new ItemInfoInflater();
@@ -15,7 +17,7 @@ public final class ItemInfoInflater extends lambdas.FunctionRef implements pg.q_
 
     @Override
     public Object apply(Object inflater, Object parent, Object attachToParent) {
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ItemInfoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }

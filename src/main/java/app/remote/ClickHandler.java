@@ -25,8 +25,6 @@ import eg.j_2;
 
 import events.SingleEvent;
 
-import fg.k_2;
-
 import gh.d_2;
 
 import app.guide.ui.GuideListAdapter;
@@ -39,6 +37,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import jh.n_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lh.s_2;
 import lh.u0_2;
@@ -81,30 +81,30 @@ public final class ClickHandler extends g_2 implements l_2 {
         Object receiver = this.first;
         switch (this.kind) {
             case 4:
-                k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((GuideListAdapter) receiver).helper.f((GuideItem) argument);
                 return;
             case 5:
-                k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((AccountListAdapter) receiver).adClicks.f((AuthenticatorEntry) argument);
                 return;
             case 6:
-                k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((GuideListAdapter) receiver).helper.f((PasswordEntity) argument);
                 return;
             case 7:
-                k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Context context = (Context) receiver;
-                k_2.e(context, "$context");
+                Intrinsics.checkNotNullExpressionValue(context, "$context");
                 d0_2.g(context, ((PasswordEntity) argument).password);
                 return;
             case 9:
-                k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((GuideListAdapter) receiver).helper.f((AuthenticatorEntry) argument);
                 return;
             // The default branch serves kind 11, which handles icon clicks.
             default:
-                k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((IconListAdapter) receiver).onItemClick.f((IconType) argument);
                 return;
         }
@@ -163,18 +163,18 @@ public final class ClickHandler extends g_2 implements l_2 {
                 // A sealed descriptor has two elements: a string "type" and a "value" descriptor
                 // named after the base class. The serializer's annotations are copied onto the
                 // builder.
-                k_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 jh.a_2.a(builder, "type", u0_2.b);
                 ih.d_2 serializer = (ih.d_2) receiver;
                 jh.a_2.a(builder, "value",
                         com.bumptech.glide.d_2.b("kotlinx.serialization.Sealed<" + ((qg.c_2) serializer.a).b() + ">",
                         jh.k_2.a, new jh.g_2[0], new g1.r_2(13, (ih.a_2[]) argument)));
                 List annotations = serializer.b;
-                k_2.f(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.a = annotations;
                 return;
             default:
-                k_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 Enum[] values = ((s_2) receiver).a;
                 String serialName = (String) argument;
                 // One element is added per enum constant, named "serialName.CONSTANT".
@@ -197,7 +197,7 @@ public final class ClickHandler extends g_2 implements l_2 {
                     OpenAdActivity activity = (OpenAdActivity) receiver;
                     DeferredAction deferredAction = new DeferredAction((pg.a_2) argument, 13);
                     value.getClass();
-                    k_2.f(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     // The open-ad mode picks the throttle. Mode 2 compares against the app's last
                     // interstitial time using `interstitialInterval`. Every other mode compares
                     // against this manager's `lastShownTime` using `showInterval`. A loaded ad is

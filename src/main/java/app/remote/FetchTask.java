@@ -25,7 +25,6 @@ import eh.s_2;
 
 import f9.i_2;
 
-import fg.k_2;
 import fg.q_2;
 import fg.x_2;
 
@@ -42,6 +41,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import pc.c_2;
 
@@ -221,9 +223,9 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
                 yc.b_2 config = (yc.b_2) receiver;
                 SplashActivity activity = (SplashActivity) argument;
                 int splashCounter = SplashActivity.counter;
-                k_2.f(config, "$config");
-                k_2.f(activity, "this$0");
-                k_2.f(task, "it");
+                Intrinsics.checkNotNullParameter(config, "$config");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "it");
                 if (task.k()) {
                     App app = App.instance;
                     // `allAdsEnabled` must be assigned first because each later flag reads it.
@@ -308,10 +310,10 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
     public final void onConsumeResponse(h_2 billingResult, String token) {
         GoogleBillingService service = (GoogleBillingService) this.first;
         app.billing.f_2 purchase = (app.billing.f_2) this.second;
-        k_2.f(service, "this$0");
-        k_2.f(purchase, "$purchase");
-        k_2.f(billingResult, "billingResult");
-        k_2.f(token, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(service, "this$0");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(token, "<anonymous parameter 1>");
         // A response code of 0 means the consumption succeeded, and the purchase update is then
         // posted to the main thread. On any other code, `consumeResult` receives false. The token
         // argument is ignored.
@@ -328,9 +330,9 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
     public final void b(h_2 billingResult, ArrayList productDetailsList) {
         GoogleBillingService service = (GoogleBillingService) this.first;
         pg.a_2 done = (pg.a_2) this.second;
-        k_2.f(service, "this$0");
-        k_2.f(done, "$done");
-        k_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(service, "this$0");
+        Intrinsics.checkNotNullParameter(done, "$done");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.b;
         // Non-zero codes skip the whole price update, but `done.c()` still runs at the end in
         // every case.
@@ -346,7 +348,7 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
                 }
                 o_2 productDetails = (o_2) it.next();
                 String productId = productDetails.c;
-                k_2.e(productId, "getProductId(...)");
+                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                 // Details are merged by product id, so a repeated id overwrites the earlier entry,
                 // and products from earlier queries stay in the map.
                 linkedHashMap.put(productId, productDetails);
@@ -374,7 +376,7 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
                             // Amounts arrive in micros. For example, 1990000 becomes 1.99.
                             price = amountOffer.b / 1E06;
                         }
-                        List prices = k_2.m(new ProductPrice(details.e, details.f, currencyCode, price, formattedPrice, null, null, 3));
+                        List prices = CollectionsKt.listOf(new ProductPrice(details.e, details.f, currencyCode, price, formattedPrice, null, null, 3));
                         pair = new e_2(key, prices);
                     } else {
                         Object key = entry.getKey();

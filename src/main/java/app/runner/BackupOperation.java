@@ -12,6 +12,8 @@ import feature.password.ui.ServiceSheetFragment;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BackupOperation extends qg.g_2 implements pg.a_2 {
     public static final BackupOperation RequestCode;
     public static final BackupOperation Step11;
@@ -80,13 +82,13 @@ public final class BackupOperation extends qg.g_2 implements pg.a_2 {
     public final List productSkus() {
         switch (kind) {
             case 14: {
-                return fg.k_2.m("");
+                return CollectionsKt.listOf("");
             }
             case 15: {
-                return fg.k_2.m("lifetime");
+                return CollectionsKt.listOf("lifetime");
             }
             default: {
-                return fg.k_2.m("buy_year_trial");
+                return CollectionsKt.listOf("buy_year_trial");
             }
         }
     }

@@ -33,6 +33,8 @@ import java.util.Queue;
 
 import ads.client.c2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.n1_2;
 
 import r6.m_2;
@@ -62,7 +64,7 @@ public abstract class StateHolder implements m5.e_2, y_2, o5_2 {
 
     public StateHolder(n1_2 operation) {
         this.kind = 2;
-        fg.k_2.f(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         target = operation;
     }
 

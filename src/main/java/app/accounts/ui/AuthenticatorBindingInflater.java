@@ -11,6 +11,8 @@ import authenticator.app.otp.authentication.fa.R;
 
 import databinding.FragmentAuthenticatorBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pg.q_2;
 
 /**
@@ -29,7 +31,7 @@ public final class AuthenticatorBindingInflater extends qg.f_2 implements q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean z10 = (Boolean) obj3;
-        fg.k_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Always inflated without attaching, so the single addView below is the only attach and
         // the parent receives the view at most once.
         View inflate = layoutInflater.inflate(R.layout.fragment_authenticator, viewGroup, false);

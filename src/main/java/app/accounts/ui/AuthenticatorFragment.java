@@ -36,6 +36,8 @@ import g2.z_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.e0_2;
 import q1.i1_2;
 
@@ -119,14 +121,14 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(getViewAdapter());
             RecyclerTouchListener swipeListener = this.swipeTouchListener;
-            fg.k_2.c(swipeListener);
+            Intrinsics.checkNotNull(swipeListener);
             // The touch listener is added only when an activity is present; without one, swipe
             // handling is never installed.
             recyclerView.addOnItemTouchListener(swipeListener);
         }
         SettingViewModel prefs = this.prefs;
         if (prefs == null) {
-            fg.k_2.r("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         mf.c_2 preferenceValues = (mf.c_2) prefs.backupPreference.e;
@@ -185,7 +187,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
         i_2Var7.c(new CallbackDispatcher(1, invoke7));
         InfoCode2FADao infoCode2FADao = this.authenticatorDao;
         if (infoCode2FADao == null) {
-            fg.k_2.r("authenticatorDao");
+            Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
             throw null;
         }
         // Only entries that are not deleted are shown.
@@ -195,7 +197,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
         codesLiveData.d(viewLifecycleOwner, new ObserverAdapter(1, invoke8));
         PasswordDao passwordDao = this.passwordDao;
         if (passwordDao == null) {
-            fg.k_2.r("passwordDao");
+            Intrinsics.throwUninitializedPropertyAccessException("passwordDao");
             throw null;
         }
         // Newest passwords first; the LiveData is tied to the Password table and requeries when it
@@ -210,7 +212,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
     public final AccountListAdapter getViewAdapter() {
         AccountListAdapter accountListAdapter = this.viewAdapter;
         if (accountListAdapter == null) {
-            fg.k_2.r("viewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
             throw null;
         }
         return accountListAdapter;

@@ -6,6 +6,8 @@ import authenticator.app.otp.authentication.fa.feature.recent_deleted.RecentDele
 import authenticator.app.otp.authentication.fa.feature.setting.SettingActivity;
 import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import password.ui.PasswordListFragment;
 import feature.password.ui.ServiceSheetFragment;
 import app.otp.ui.AuthenticatorCodeDialogFragment;
@@ -34,85 +36,85 @@ public final class CallbackDispatcher implements qf.a_2, qf.c_2 {
                 // owning class.
                 int stateId = AuthenticatorFragment.STATE_ID;
                 // Fails fast if the wrapped function is null, before it is invoked.
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 1: {
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 2: {
                 int defaultValue = PasswordListFragment.DEFAULT_VALUE;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 6: {
                 int zero = ManuallyActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 10: {
                 int zero = PasswordActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 11: {
                 int zero = ServiceSheetFragment.ZERO;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 12: {
                 int zero = RecentDeletedActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 13: {
                 int zero = AuthenticatorCodeDialogFragment.DEFAULT_STATE;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 14: {
                 int zero = AuthenticatorCodeDialogFragment.DEFAULT_STATE;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 15: {
                 int zero = SettingActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 16: {
                 int zero = SettingActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 17: {
                 int zero = SettingActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             case 18: {
                 int zero = SettingActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
             default: {
                 int zero = SplashActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.i(obj);
                 return;
             }
@@ -126,40 +128,40 @@ public final class CallbackDispatcher implements qf.a_2, qf.c_2 {
         switch (id) {
             case 3: {
                 int zero = ManuallyActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // Unlike a(), the argument itself must be non-null as well.
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Boolean) function1.i(obj);
             }
             case 4: {
                 int zero = ManuallyActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Boolean) function1.i(obj);
             }
             case 5: {
                 int zero = ManuallyActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Boolean) function1.i(obj);
             }
             case 7: {
                 int zero = PasswordActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Boolean) function1.i(obj);
             }
             case 8: {
                 int zero = PasswordActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Boolean) function1.i(obj);
             }
             // Ids other than 3, 4, 5, 7 and 8 land here.
             default: {
                 int zero = PasswordActivity.zero;
-                fg.k_2.f(function1, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Boolean) function1.i(obj);
             }
         }

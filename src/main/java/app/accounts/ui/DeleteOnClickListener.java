@@ -11,6 +11,8 @@ import entity.PasswordEntity;
 
 import g2.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import password.ui.PasswordListFragment;
 
 /**
@@ -42,14 +44,14 @@ public final class DeleteOnClickListener implements DialogInterface.OnClickListe
                 AuthenticatorEntry infoCode2FA = (AuthenticatorEntry) obj;
                 AuthenticatorFragment this$0 = (AuthenticatorFragment) obj2;
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(infoCode2FA, "$infoCode2FA");
-                fg.k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(infoCode2FA, "$infoCode2FA");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 infoCode2FA.setDeleted(true);
                 InfoCode2FADao infoCode2FADao = this$0.authenticatorDao;
                 // A null DAO means injection has not run; r() reports the uninitialized property
                 // and throws.
                 if (infoCode2FADao == null) {
-                    fg.k_2.r("authenticatorDao");
+                    Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
                     throw null;
                 }
                 infoCode2FADao.updateAll(infoCode2FA);
@@ -62,11 +64,11 @@ public final class DeleteOnClickListener implements DialogInterface.OnClickListe
                 PasswordListFragment passwordListFragment = (PasswordListFragment) obj;
                 PasswordEntity passwordEntity = (PasswordEntity) obj2;
                 int defaultValue = PasswordListFragment.DEFAULT_VALUE;
-                fg.k_2.f(passwordListFragment, "this$0");
-                fg.k_2.f(passwordEntity, "$password");
+                Intrinsics.checkNotNullParameter(passwordListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(passwordEntity, "$password");
                 PasswordDao passwordDao = passwordListFragment.passwordDao;
                 if (passwordDao == null) {
-                    fg.k_2.r("passwordDao");
+                    Intrinsics.throwUninitializedPropertyAccessException("passwordDao");
                     throw null;
                 }
                 PasswordEntity[] passwords = {passwordEntity};
@@ -87,11 +89,11 @@ public final class DeleteOnClickListener implements DialogInterface.OnClickListe
                 RecentDeletedActivity this$02 = (RecentDeletedActivity) obj2;
                 AuthenticatorEntry infoCode2FA2 = (AuthenticatorEntry) obj;
                 int zero = RecentDeletedActivity.zero;
-                fg.k_2.f(this$02, "this$0");
-                fg.k_2.f(infoCode2FA2, "$infoCode2FA");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(infoCode2FA2, "$infoCode2FA");
                 InfoCode2FADao infoCode2FADao2 = this$02.authenticatorDao;
                 if (infoCode2FADao2 == null) {
-                    fg.k_2.r("authenticatorDao");
+                    Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
                     throw null;
                 }
                 AuthenticatorEntry[] entries = {infoCode2FA2};

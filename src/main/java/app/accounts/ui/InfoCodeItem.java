@@ -2,6 +2,8 @@ package app.accounts.ui;
 
 import entity.AuthenticatorEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List row for one authenticator entry; equality follows the entry's own equals so list diffing
  * matches rows by entry.
@@ -11,7 +13,7 @@ public final class InfoCodeItem extends AdapterItem {
 
     public InfoCodeItem(AuthenticatorEntry infoCode2FA) {
         super();
-        fg.k_2.f(infoCode2FA, "infoCode2FA");
+        Intrinsics.checkNotNullParameter(infoCode2FA, "infoCode2FA");
         this.infoCode2FA = infoCode2FA;
     }
 
@@ -23,8 +25,8 @@ public final class InfoCodeItem extends AdapterItem {
             return false;
         }
         InfoCodeItem infoCodeItem = (InfoCodeItem) other;
-        // fg.k_2.a compares the entries, so two rows are equal whenever their entries are.
-        if (fg.k_2.a(this.infoCode2FA, infoCodeItem.infoCode2FA)) {
+        // Intrinsics.areEqual compares the entries, so two rows are equal whenever their entries are.
+        if (Intrinsics.areEqual(this.infoCode2FA, infoCodeItem.infoCode2FA)) {
             return true;
         }
         return false;

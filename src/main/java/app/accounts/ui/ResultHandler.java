@@ -25,6 +25,8 @@ import touch.RecyclerTouchListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.b0;
 import q1.e0_2;
 import q1.i1_2;
@@ -209,22 +211,22 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                 authenticatorFragment.backupObserver = new BackupObserver(1, authenticatorFragment);
                 FileBackupDao fileBackupDao = authenticatorFragment.fileBackupDao;
                 if (fileBackupDao == null) {
-                    fg.k_2.r("fileBackupDao");
+                    Intrinsics.throwUninitializedPropertyAccessException("fileBackupDao");
                     throw null;
                 }
                 SettingViewModel prefs = authenticatorFragment.prefs;
                 if (prefs == null) {
-                    fg.k_2.r("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 Object value = prefs.backupPreference.f();
-                fg.k_2.e(value, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                 // The LiveData is stored before observing so the next change can detach from
                 // exactly this source.
                 g2.b0 backupsLiveData = authenticatorFragment.backupLiveData = fileBackupDao.observeByUsername((String) value);
                 i1_2 viewLifecycleOwner = authenticatorFragment.t();
                 BackupObserver backupObserver2 = authenticatorFragment.backupObserver;
-                fg.k_2.c(backupObserver2);
+                Intrinsics.checkNotNull(backupObserver2);
                 // Tied to the view lifecycle, so the observer stops when the view is destroyed
                 // even if it is never removed explicitly.
                 backupsLiveData.d(viewLifecycleOwner, backupObserver2);

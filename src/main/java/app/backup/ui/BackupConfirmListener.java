@@ -17,6 +17,8 @@ import app.sessions.StartupAction;
 import app.storage.dao.InfoCode2FADao;
 import authenticator.AuthenticatorBackupStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupConfirmListener implements DialogInterface.OnClickListener {
     public final BackupDriveActivity activity;
     public final FileBackup fileBackup;
@@ -43,7 +45,7 @@ public final class BackupConfirmListener implements DialogInterface.OnClickListe
     private static void restoreListener(@NonNull BackupDriveActivity activity, @NonNull FileBackup fileBackup) {
         AuthenticatorBackupStore backupSyncRepo = activity.driveManager;
         if (backupSyncRepo == null) {
-            fg.k_2.r("backupSyncRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("backupSyncRepo");
             throw null;
         }
         InfoCode2FADao authenticatorDao = backupSyncRepo.authenticatorDao;
@@ -56,7 +58,7 @@ public final class BackupConfirmListener implements DialogInterface.OnClickListe
         CursorUtil.showDialog(activity.getDialogLoading(), activity);
         AuthenticatorBackupStore backupSyncRepo = activity.driveManager;
         if (backupSyncRepo == null) {
-            fg.k_2.r("backupSyncRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("backupSyncRepo");
             throw null;
         }
         StartupAction action = new StartupAction(activity, 3, fileBackup);

@@ -18,6 +18,8 @@ import com.suke.widget.SwitchButton;
 
 import app.callback.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupDriveInflater extends qg.f_2 implements l_2 {
     public static final BackupDriveInflater INSTANCE = new BackupDriveInflater();
 
@@ -28,7 +30,7 @@ public final class BackupDriveInflater extends qg.f_2 implements l_2 {
     @Override
     public final Object i(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View root = inflater.inflate(R.layout.activity_backup_drive, null, false);
         int i = R.id.back;
         LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.k(root, R.id.back);

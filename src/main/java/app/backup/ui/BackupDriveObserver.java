@@ -19,6 +19,8 @@ import fg.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupDriveObserver implements Observer {
     public final int type;
     public final Object that;
@@ -45,14 +47,14 @@ public final class BackupDriveObserver implements Observer {
         if (backupRecyclerAdapter != null) {
             backupRecyclerAdapter.setItems(fileDrives);
         } else {
-            fg.k_2.r("backupAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("backupAdapter");
             throw null;
         }
         View root = ((ActivityBackupDriveBinding) (activity.getBinding())).recyclerBackup;
-        fg.k_2.e(root, "recyclerBackup");
+        Intrinsics.checkNotNullExpressionValue(root, "recyclerBackup");
         root.setVisibility(fileDrives.isEmpty() ^ true ? View.VISIBLE : View.GONE);
         View root2 = ((ActivityBackupDriveBinding) (activity.getBinding())).viewEmpty;
-        fg.k_2.e(root2, "viewEmpty");
+        Intrinsics.checkNotNullExpressionValue(root2, "viewEmpty");
         root2.setVisibility(fileDrives.isEmpty() ? View.VISIBLE : View.GONE);
         wh.b_2 tree = wh.d_2.a;
         tree.a("fileDrives: ".concat(o_2.G(fileDrives, "\n", null, null, null, 62)));

@@ -32,6 +32,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupListAdapter extends BaseRecyclerAdapter {
     public final int viewType;
 
@@ -47,8 +49,8 @@ public final class BackupListAdapter extends BaseRecyclerAdapter {
             case 0: {
                 FileBackup fileBackup = (FileBackup) item;
                 ItemBackupBinding binding2 = (ItemBackupBinding) binding;
-                fg.k_2.f(fileBackup, "item");
-                fg.k_2.f(binding2, "binding");
+                Intrinsics.checkNotNullParameter(fileBackup, "item");
+                Intrinsics.checkNotNullParameter(binding2, "binding");
                 Context context = binding2.root.getContext();
                 kg.b_2 map = SyncStatus.statusMap;
                 int valueVisibility = map.get(fileBackup.syncStatusId) == SyncStatus.Syncing ? View.VISIBLE : View.INVISIBLE;
@@ -68,11 +70,11 @@ public final class BackupListAdapter extends BaseRecyclerAdapter {
             default: {
                 BackupInfoItem infoItem = (BackupInfoItem) item;
                 ItemInfoBinding binding2 = (ItemInfoBinding) binding;
-                fg.k_2.f(infoItem, "item");
-                fg.k_2.f(binding2, "binding");
+                Intrinsics.checkNotNullParameter(infoItem, "item");
+                Intrinsics.checkNotNullParameter(binding2, "binding");
                 Context context = binding2.root.getContext();
                 String index = String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{position + 1}, 1));
-                fg.k_2.e(index, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(index, "format(...)");
                 binding2.index.setText(index);
                 String title = context.getString(infoItem.titleRes);
                 binding2.title.setText(title);

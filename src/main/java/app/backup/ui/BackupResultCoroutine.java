@@ -6,6 +6,8 @@ import com.google.android.gms.internal.measurement.p4_2;
 
 import app.callback.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zg.w_2;
 
 public final class BackupResultCoroutine extends jg.f_2 implements p_2 {
@@ -25,9 +27,9 @@ public final class BackupResultCoroutine extends jg.f_2 implements p_2 {
         wh.b_2 tree = wh.d_2.a;
         tree.b("Backup: " + message);
 
-        if (fg.k_2.a(message, "Backup successful")) {
+        if (Intrinsics.areEqual(message, "Backup successful")) {
             BackupDriveActivity.syncBackupFiles(activity);
-        } else if (fg.k_2.a(message, "failed to save backup!")) {
+        } else if (Intrinsics.areEqual(message, "failed to save backup!")) {
             activity.getDialogLoading().W(false, false);
         }
 

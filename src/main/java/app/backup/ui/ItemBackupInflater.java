@@ -17,6 +17,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.callback.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemBackupInflater extends qg.f_2 implements q_2 {
     public static final ItemBackupInflater INSTANCE = new ItemBackupInflater();
 
@@ -29,7 +31,7 @@ public final class ItemBackupInflater extends qg.f_2 implements q_2 {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = ((Boolean) p2).booleanValue();
-        fg.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View root = inflater.inflate(R.layout.item_backup, parent, false);
         if (attachToParent) {
             parent.addView(root);

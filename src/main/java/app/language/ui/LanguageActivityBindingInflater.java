@@ -17,7 +17,7 @@ import com.bumptech.glide.d_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import fg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pg.l_2;
 
@@ -43,7 +43,7 @@ public final class LanguageActivityBindingInflater extends f_2 implements l_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        k_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Inflated with no parent and not attached, so the root gets no layout params from a
         // container; the caller is expected to set it as the content view.

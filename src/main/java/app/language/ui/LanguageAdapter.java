@@ -14,10 +14,11 @@ import com.google.android.gms.internal.measurement.ViewClicks;
 
 import app.setting.SettingViewModel;
 
-import fg.k_2;
 import fg.o_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pg.l_2;
 import pg.q_2;
@@ -44,7 +45,7 @@ public final class LanguageAdapter extends BaseBindingAdapter {
             }
             obj = enumEntriesIterator.next();
             // Matches enum codes against the saved language value, which may be absent or unknown.
-            if (k_2.a(((Language) obj).code, this.prefs.language.get())) {
+            if (Intrinsics.areEqual(((Language) obj).code, this.prefs.language.get())) {
                 break;
             }
         }
@@ -57,7 +58,7 @@ public final class LanguageAdapter extends BaseBindingAdapter {
         // The list order is the enum declaration order; the full-refresh notification fires only
         // when the list actually changes.
         List list = o_2.J(Language.ENTRIES);
-        if (!k_2.a(this.items, list)) {
+        if (!Intrinsics.areEqual(this.items, list)) {
             this.items = list;
             this.a.b();
         }
@@ -67,7 +68,7 @@ public final class LanguageAdapter extends BaseBindingAdapter {
     public final void bind(Object obj, s2.a_2 viewBinding, int i) {
         Language language = (Language) obj;
         LayoutItemLanguageBinding layoutItemLanguageBinding = (LayoutItemLanguageBinding) viewBinding;
-        k_2.f(layoutItemLanguageBinding, "binding");
+        Intrinsics.checkNotNullParameter(layoutItemLanguageBinding, "binding");
         layoutItemLanguageBinding.imageLanguage.setImageResource(language.flagRes);
         String resources = layoutItemLanguageBinding.root.getContext().getResources().getString(language.nameRes);
         layoutItemLanguageBinding.textLanguage.setText(resources);
@@ -77,7 +78,7 @@ public final class LanguageAdapter extends BaseBindingAdapter {
         AppCompatImageView appCompatImageView = layoutItemLanguageBinding.checkBox;
         appCompatImageView.setImageResource(this.selectedLanguage == language ? R.drawable.ic_checked_language : R.drawable.ic_uncheck_language);
         View view = layoutItemLanguageBinding.selectLanguage;
-        k_2.e(view, "selectLanguage");
+        Intrinsics.checkNotNullExpressionValue(view, "selectLanguage");
         // Both the row area and the checkbox select the language, through separate click actions.
         ViewClicks.bindSimpleClick(view, new LanguageItemClickAction(this, language, 0));
         ViewClicks.bindSimpleClick(appCompatImageView, new LanguageItemClickAction(this, language, 1));

@@ -13,9 +13,9 @@ import eg.j_2;
 
 import eh.s_2;
 
-import fg.k_2;
-
 import fh.d_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pg.a_2;
 
@@ -53,7 +53,7 @@ public final class LanguageContinueAction extends g_2 implements a_2 {
             default:
                 SettingViewModel settingViewModel = languageActivity.prefs;
                 if (settingViewModel == null) {
-                    k_2.r("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 LanguageAdapter languageAdapter = languageActivity.languageAdapter;
@@ -75,10 +75,10 @@ public final class LanguageContinueAction extends g_2 implements a_2 {
                         z_2.U(languageActivity, new LanguageContinueAction(languageActivity, 0));
                         return;
                     }
-                    k_2.r("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                k_2.r("languageAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                 throw null;
         }
     }

@@ -17,7 +17,7 @@ import app.databinding.LayoutItemLanguageBinding;
 
 import com.bumptech.glide.d_2;
 
-import fg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pg.q_2;
 
@@ -40,7 +40,7 @@ public final class LanguageItemBindingInflater extends f_2 implements q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        k_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Always inflated with attachToRoot false so the parent's layout params are applied
         // without attaching; attaching is done by hand below only when the flag is true.

@@ -11,7 +11,7 @@ import eg.j_2;
 
 import f2.g0_2;
 
-import fg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pg.l_2;
 
@@ -40,12 +40,12 @@ public final class LanguageSelectionHandler extends g_2 implements l_2 {
             case 0:
                 // Case 0: the argument must be a Language; a null argument fails the check below.
                 Language language = (Language) obj;
-                k_2.f(language, "it");
+                Intrinsics.checkNotNullParameter(language, "it");
                 LanguageAdapter languageAdapter = languageActivity.languageAdapter;
                 if (languageAdapter == null) {
                     // The adapter is set up later than construction; using this handler before
                     // that point throws.
-                    k_2.r("languageAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                     throw null;
                 }
                 // Tapping the row that is already selected does nothing, so no redraws are
@@ -82,14 +82,14 @@ public final class LanguageSelectionHandler extends g_2 implements l_2 {
                 // Native ad finished loading: hide the ad views when it failed, stop the placeholder either way
                 if (!((Boolean) obj).booleanValue()) {
                     View view = ((ActivityLanguageBinding) languageActivity.getBinding()).viewAd;
-                    k_2.e(view, "viewAd");
+                    Intrinsics.checkNotNullExpressionValue(view, "viewAd");
                     view.setVisibility(View.GONE);
                     View view2 = ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.root;
-                    k_2.e(view2, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                     view2.setVisibility(View.GONE);
                 }
                 View root = ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root;
-                k_2.e(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 root.setVisibility(View.GONE);
                 ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root.c();
                 return unit;

@@ -13,11 +13,11 @@ import com.google.android.gms.internal.measurement.p4_2;
 
 import eg.j_2;
 
-import fg.k_2;
-
 import hg.d_2;
 
 import jg.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pg.p_2;
 
@@ -57,15 +57,15 @@ public final class LoadNativeAdCoroutine extends f_2 implements p_2 {
         LanguageActivity languageActivity = this.activity;
         // Show the shimmer placeholder while the native ad loads
         View view = ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.root;
-        k_2.e(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         view.setVisibility(View.VISIBLE);
         View root = ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root;
-        k_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(View.VISIBLE);
         ((ShimmerLoadingBinding) ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.shimmerBinding).root.b();
         NativeAdsMod nativeAdsMod = ((ActivityLanguageBinding) languageActivity.getBinding()).viewNative.nativeAds;
         String string = languageActivity.getString(R.string.key_native_language);
-        k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The result comes back through LanguageSelectionHandler type 1, which hides the
         // placeholder whether or not the load succeeded.
         nativeAdsMod.loadAdWithWrapper(languageActivity, string, new LanguageSelectionHandler(languageActivity, 1));

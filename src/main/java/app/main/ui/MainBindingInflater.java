@@ -21,6 +21,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.databinding.ActivityMainBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds ActivityMainBinding from a LayoutInflater; the shared INSTANCE is meant to be passed
  * where a one-argument inflate function is expected.
@@ -38,7 +40,7 @@ public final class MainBindingInflater extends qg.f_2 implements pg.l_2 {
     @Override
     public final Object i(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        fg.k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and attachToParent false, so the caller owns attaching the root
         // view.
         View inflate = p0.inflate(R.layout.activity_main, null, false);

@@ -13,6 +13,8 @@ import b.v_2;
 import converters.ListConverters;
 import util.AppExtensions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Odd ids store the next lower id as the pending action and run it; even ids do the work.
 public final class MainMenuAction extends qg.g_2 implements pg.a_2 {
     public final int id;
@@ -43,7 +45,7 @@ public final class MainMenuAction extends qg.g_2 implements pg.a_2 {
                 return;
             case 2: {
                 v_2 callback = v_2.W;
-                fg.k_2.f(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent(mainActivity, BackupActivity.class));
                 // The callback runs after startActivity returns, which is before the new screen is
                 // visible.
@@ -56,7 +58,7 @@ public final class MainMenuAction extends qg.g_2 implements pg.a_2 {
                 return;
             case 4: {
                 v_2 callback = v_2.X;
-                fg.k_2.f(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent(mainActivity, ManuallyActivity.class));
                 callback.c();
                 return;
@@ -67,7 +69,7 @@ public final class MainMenuAction extends qg.g_2 implements pg.a_2 {
                 return;
             case 6: {
                 v_2 callback = v_2.Y;
-                fg.k_2.f(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent(mainActivity, GuideActivity.class));
                 callback.c();
                 return;
@@ -80,7 +82,7 @@ public final class MainMenuAction extends qg.g_2 implements pg.a_2 {
                 // The scan path reports completion through ComponentFactory.FACTORY_3, which only
                 // returns Unit.
                 ComponentFactory callback = ComponentFactory.FACTORY_3;
-                fg.k_2.f(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent(mainActivity, ScanActivity.class));
                 callback.c();
                 return;

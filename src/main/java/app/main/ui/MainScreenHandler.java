@@ -19,6 +19,8 @@ import authenticator.AuthenticatorRepository;
 import util.AppExtensions;
 import app.setting.SettingViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Main-screen callbacks picked by id: a clock tick, the add-method choice, tab state, premium
  * visibility, back handling and icon clicks.
@@ -39,17 +41,17 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
             // Premium is shown only if the app is the free version; the first argument is passed
             // through unchanged.
             case 5:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 AppExtensions.showPremiumIfFreeVersion(1, mainActivity, ComponentFactory.FACTORY_0);
                 return;
             case 6:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 r.k_2.t((FeatureSheet) mainActivity.navigationHolder.getValue(), mainActivity);
                 return;
             case 7: {
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 v_2 callback = v_2.F;
-                fg.k_2.f(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent(mainActivity, FaqActivity.class));
                 callback.c();
                 return;
@@ -57,9 +59,9 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
             // Id 4 and anything above 7 reach onClick only through the default branch of i, and
             // all of them open settings.
             default: {
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 v_2 callback = v_2.I;
-                fg.k_2.f(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
                 callback.c();
                 return;
@@ -83,7 +85,7 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
                     if (authenticatorRepository == null) {
                         // authenticatorRepo must be set before the first tick; if it is not, this
                         // reports the property name and throws.
-                        fg.k_2.r("authenticatorRepo");
+                        Intrinsics.throwUninitializedPropertyAccessException("authenticatorRepo");
                         throw null;
                     }
                     authenticatorRepository.encryptAllSecrets();
@@ -116,14 +118,14 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
             case 2: {
                 Integer num = (Integer) obj;
                 ImageView imageAuthenticator = ((ActivityMainBinding) mainActivity.getBinding()).imageAuthenticator;
-                fg.k_2.e(imageAuthenticator, "imageAuthenticator");
+                Intrinsics.checkNotNullExpressionValue(imageAuthenticator, "imageAuthenticator");
                 // Page 0 highlights the authenticator tab. A null page or any other page greys it
                 // out.
                 Integer authenticatorColor = (num == null || num.intValue() != 0) ? mainActivity.getColor(R.color.gray_default) : mainActivity.getColor(R.color.textPrimary);
                 imageAuthenticator.setImageTintList(authenticatorColor == null ? null : ColorStateList.valueOf(authenticatorColor.intValue()));
                 ((ActivityMainBinding) mainActivity.getBinding()).textAuthenticator.setTextColor((num == null || num.intValue() != 0) ? mainActivity.getColor(R.color.gray_default) : mainActivity.getColor(R.color.textPrimary));
                 ImageView imagePasswords = ((ActivityMainBinding) mainActivity.getBinding()).imagePasswords;
-                fg.k_2.e(imagePasswords, "imagePasswords");
+                Intrinsics.checkNotNullExpressionValue(imagePasswords, "imagePasswords");
                 // The passwords tab is highlighted only on page 1.
                 Integer passwordsColor = (num == null || num.intValue() != 1) ? mainActivity.getColor(R.color.gray_default) : mainActivity.getColor(R.color.textPrimary);
                 imagePasswords.setImageTintList(passwordsColor != null ? ColorStateList.valueOf(passwordsColor.intValue()) : null);
@@ -134,14 +136,14 @@ public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
             case 3: {
                 Boolean bool = (Boolean) obj;
                 View premium = ((ActivityMainBinding) mainActivity.getBinding()).premium;
-                fg.k_2.e(premium, "premium");
+                Intrinsics.checkNotNullExpressionValue(premium, "premium");
                 // Visibility 0 is VISIBLE and 8 is GONE, so the premium icon is shown when the
                 // flag is false.
                 premium.setVisibility(bool.booleanValue() ^ true ? 0 : 8);
                 return unit;
             }
             case 4:
-                fg.k_2.f((x_2) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((x_2) obj, "$this$addCallback");
                 // Back press always finishes the activity, with no confirmation step.
                 mainActivity.finish();
                 return unit;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.databinding.ActivityMainBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab click handler; id 0 selects the first pager page and any other id selects the second.
  */
@@ -24,11 +26,11 @@ public final class PagerTabClick extends qg.g_2 implements pg.l_2 {
         ActivityMainBinding activityMainBinding = this.binding;
         switch (this.id) {
             case 0:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 activityMainBinding.viewPager.setCurrentItem(0);
                 return;
             default:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Every id other than 0 selects page 1, so only two tabs are supported.
                 activityMainBinding.viewPager.setCurrentItem(1);
                 return;

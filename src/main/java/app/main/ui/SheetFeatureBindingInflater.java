@@ -11,6 +11,8 @@ import authenticator.app.otp.authentication.fa.R;
 import app.databinding.SheetFeatureBinding;
 import com.bumptech.glide.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds SheetFeatureBinding from an inflater, a parent and an attach flag, which matches the
  * three-argument inflate shape.
@@ -27,7 +29,7 @@ public final class SheetFeatureBindingInflater extends qg.f_2 implements pg.q_2 
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        fg.k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The parent is passed so layout params resolve, but the view is attached here only when
         // the flag is true.
         View inflate = p0.inflate(R.layout.sheet_feature, p1, false);

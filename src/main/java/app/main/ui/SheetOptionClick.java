@@ -2,6 +2,8 @@ package app.main.ui;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AddMethod;
 
 /**
@@ -22,22 +24,22 @@ public final class SheetOptionClick extends qg.g_2 implements pg.l_2 {
         FeatureSheet featureSheet = this.sheet;
         switch (this.id) {
             case 0:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The choice is sent through the sheet's authenticatorDao, and the receiver is
                 // expected to close the sheet and start the matching flow.
                 featureSheet.authenticatorDao.f(AddMethod.ScanQrCode);
                 return;
             case 1:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 featureSheet.authenticatorDao.f(AddMethod.EnterCodeManually);
                 return;
             case 2:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 featureSheet.authenticatorDao.f(AddMethod.AddPassword);
                 return;
             // Ids of 3 and above act as cancel and close the sheet without reporting a choice.
             default:
-                fg.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 featureSheet.closeSheet();
                 return;
         }

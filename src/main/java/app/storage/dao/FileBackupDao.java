@@ -15,6 +15,8 @@ import g2.b0;
 import g2.v_2;
 import g2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sh.k_2;
 
 /**
@@ -82,7 +84,7 @@ public final class FileBackupDao {
                 }
                 // This check runs on the value just read, so a NULL username column reaches it as
                 // null.
-                fg.k_2.f(username, "<set-?>");
+                Intrinsics.checkNotNullParameter(username, "<set-?>");
                 fileBackup.username = username;
                 fileBackup.syncStatusId = cursor.getInt(syncStatusIdIndex);
                 fileBackup.createdAt = cursor.getLong(createdAtIndex);

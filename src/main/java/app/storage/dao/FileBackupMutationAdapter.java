@@ -4,8 +4,6 @@ import converter.ListConverters;
 
 import entity.FileBackup;
 
-import fg.k_2;
-
 import g2.c_2;
 import g2.v_2;
 
@@ -17,6 +15,8 @@ import java.io.StringWriter;
 import java.util.List;
 
 import k2.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds FileBackup fields for a delete or update by id; the bind order must follow the
@@ -84,7 +84,7 @@ public final class FileBackupMutationAdapter extends c_2 {
                 List list = fileBackup.infoCode2FAs;
                 converters.getClass();
                 // Checks that the list is not null before it is serialised.
-                k_2.f(list, "value");
+                Intrinsics.checkNotNullParameter(list, "value");
                 // The list is written as JSON text through the DAO's converter, so it is stored in
                 // a single text column.
                 o_2 gson = new o_2();

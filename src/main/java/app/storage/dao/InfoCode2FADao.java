@@ -17,6 +17,8 @@ import java.util.List;
 
 import k2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sh.k_2;
 
 /**
@@ -98,7 +100,7 @@ public final class InfoCode2FADao implements dao.AuthenticatorDao {
                 String algorithm = cursor.isNull(algorithmIndex) ? null : cursor.getString(algorithmIndex);
                 // This check runs on the value just read, so a NULL algorithm column reaches it as
                 // null.
-                fg.k_2.f(algorithm, "<set-?>");
+                Intrinsics.checkNotNullParameter(algorithm, "<set-?>");
                 authenticatorEntry.algorithm = algorithm;
                 authenticatorEntry.setCode(cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex));
                 authenticatorEntry.setSecretKey(cursor.isNull(secretKeyIndex) ? null : cursor.getString(secretKeyIndex));
@@ -170,7 +172,7 @@ public final class InfoCode2FADao implements dao.AuthenticatorDao {
                 authenticatorEntry2.digit = cursor.getInt(digitIndex);
                 String service = null;
                 String algorithm = cursor.isNull(algorithmIndex) ? null : cursor.getString(algorithmIndex);
-                fg.k_2.f(algorithm, "<set-?>");
+                Intrinsics.checkNotNullParameter(algorithm, "<set-?>");
                 authenticatorEntry2.algorithm = algorithm;
                 authenticatorEntry2.setCode(cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex));
                 authenticatorEntry2.setSecretKey(cursor.isNull(secretKeyIndex) ? null : cursor.getString(secretKeyIndex));
@@ -213,7 +215,7 @@ public final class InfoCode2FADao implements dao.AuthenticatorDao {
         try {
             GenericInsertionAdapter insertionAdapter = this.__insertionAdapterOfInfoCode2FAEntity;
             insertionAdapter.getClass();
-            fg.k_2.f(list, "entities");
+            Intrinsics.checkNotNullParameter(list, "entities");
             j_2 statement = insertionAdapter.c();
             try {
                 for (Object item : list) {

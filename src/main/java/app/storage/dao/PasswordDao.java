@@ -9,6 +9,8 @@ import entity.PasswordEntity;
 import g2.v_2;
 import g2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sh.k_2;
 
 /**
@@ -56,17 +58,17 @@ public final class PasswordDao {
                 String link = cursor.isNull(linkIndex) ? null : cursor.getString(linkIndex);
                 // link, service, account and password are checked for null after reading; a NULL
                 // stored in any of these columns reaches the check as null.
-                fg.k_2.f(link, "<set-?>");
+                Intrinsics.checkNotNullParameter(link, "<set-?>");
                 passwordEntity2.link = link;
                 passwordEntity2.serviceId = cursor.getInt(serviceIdIndex);
                 String service = cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex);
-                fg.k_2.f(service, "<set-?>");
+                Intrinsics.checkNotNullParameter(service, "<set-?>");
                 passwordEntity2.service = service;
                 String account = cursor.isNull(accountIndex) ? null : cursor.getString(accountIndex);
-                fg.k_2.f(account, "<set-?>");
+                Intrinsics.checkNotNullParameter(account, "<set-?>");
                 passwordEntity2.account = account;
                 String password = cursor.isNull(passwordIndex) ? null : cursor.getString(passwordIndex);
-                fg.k_2.f(password, "<set-?>");
+                Intrinsics.checkNotNullParameter(password, "<set-?>");
                 passwordEntity2.password = password;
                 // note is read only when not NULL and otherwise stays null.
                 if (!cursor.isNull(noteIndex)) {

@@ -8,6 +8,8 @@ import app.di.s_2;
 
 import app.setting.SettingViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zg.x_2;
 
 /**
@@ -21,7 +23,7 @@ public abstract class BaseActivity<B extends s2.a_2> extends g.l_2 {
     public SettingViewModel preferences;
 
     public BaseActivity(pg.l_2 bindingInflater) {
-        fg.k_2.f(bindingInflater, "bindingInflater");
+        Intrinsics.checkNotNullParameter(bindingInflater, "bindingInflater");
         this.bindingInflater = bindingInflater;
         this.binding$delegate = new eg.h_2(new z_2(4, this));
     }
@@ -38,7 +40,7 @@ public abstract class BaseActivity<B extends s2.a_2> extends g.l_2 {
         if (navigator != null) {
             return navigator;
         }
-        fg.k_2.r("navigator");
+        Intrinsics.throwUninitializedPropertyAccessException("navigator");
         throw null;
     }
 
@@ -47,7 +49,7 @@ public abstract class BaseActivity<B extends s2.a_2> extends g.l_2 {
         if (settingViewModel != null) {
             return settingViewModel;
         }
-        fg.k_2.r("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 
@@ -57,7 +59,7 @@ public abstract class BaseActivity<B extends s2.a_2> extends g.l_2 {
         // The locale subscription starts before setContentView, so a locale already stored is
         // applied before the layout is inflated.
         mf.c_2 localeChanges = (mf.c_2) getPreferences().language.e;
-        fg.k_2.e(localeChanges, "asObservable(...)");
+        Intrinsics.checkNotNullExpressionValue(localeChanges, "asObservable(...)");
         // Both subscriptions are tied to this activity's lifecycle scope, so they end with it.
         se.d_2 localeScope = x_2.d(ue.b_2.a(this));
         se.i_2 localeSubscription = new se.c_2(localeScope, localeChanges);

@@ -12,6 +12,8 @@ import fg.q_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter over an immutable list that starts empty; replacing items does not itself notify the
  * view.
@@ -41,10 +43,10 @@ public abstract class BaseBindingAdapter extends f0_2 {
 
     @Override
     public final d1_2 f(RecyclerView recyclerView, int viewType) {
-        fg.k_2.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         pg.q_2 inflater = getInflater();
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        fg.k_2.e(from, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         // False means the row is not attached to parent on inflate; RecyclerView attaches it.
         return new BindingViewHolder((s2.a_2) inflater.g(from, recyclerView, Boolean.FALSE));
     }

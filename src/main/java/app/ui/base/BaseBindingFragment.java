@@ -8,6 +8,8 @@ import authenticator.app.otp.authentication.fa.common.App;
 
 import g1.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.b0;
 
 import zg.x_2;
@@ -36,7 +38,7 @@ public abstract class BaseBindingFragment<B extends s2.a_2> extends b0 {
         if (binding != null) {
             return (B) binding;
         }
-        fg.k_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -44,21 +46,21 @@ public abstract class BaseBindingFragment<B extends s2.a_2> extends b0 {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup container) {
-        fg.k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this._binding = (s2.a_2) this.bindingInflater.g(layoutInflater, container, Boolean.FALSE);
         View root = getBinding().b();
-        fg.k_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void O(View view) {
-        fg.k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Views are set up before the preference subscription so its first value finds them ready.
         setupViews();
         App app = App.instance;
         mf.c_2 changes = (mf.c_2) l2.b_2.n().settingViewModel.language.e;
-        fg.k_2.e(changes, "asObservable(...)");
+        Intrinsics.checkNotNullExpressionValue(changes, "asObservable(...)");
         // The subscription is scoped to this fragment's lifecycle.
         se.d_2 scope = x_2.d(ue.b_2.a(this));
         se.i_2 subscription = new se.c_2(scope, changes);

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import authenticator.app.otp.authentication.fa.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.s0_2;
 
 /**
@@ -29,13 +31,13 @@ public abstract class BaseBottomSheetDialogFragment extends l9.g_2 {
         if (binding != null) {
             return binding;
         }
-        fg.k_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup container) {
-        fg.k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = (s2.a_2) this.bindingInflater.g(layoutInflater, container, Boolean.FALSE);
         return getBinding().b();
     }
@@ -44,7 +46,7 @@ public abstract class BaseBottomSheetDialogFragment extends l9.g_2 {
 
     @Override
     public final void O(View view) {
-        fg.k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         setupViews();
     }
 

@@ -8,6 +8,8 @@ import android.view.Window;
 
 import authenticator.app.otp.authentication.fa.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.t_2;
 
 /**
@@ -22,7 +24,7 @@ public abstract class BaseDialogFragment extends t_2 {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup container) {
-        fg.k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is not kept; subclasses must find views from the root.
         return ((s2.a_2) this.bindingInflater.g(layoutInflater, container, Boolean.FALSE)).b();
     }
@@ -45,7 +47,7 @@ public abstract class BaseDialogFragment extends t_2 {
 
     @Override
     public final void O(View view) {
-        fg.k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         setupViews();
     }
 }

@@ -13,6 +13,8 @@ import fg.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pg.q_2;
 
 /**
@@ -43,7 +45,7 @@ public abstract class BaseRecyclerAdapter extends f0_2 {
 
     public final void setItems(List list) {
         g0_2 observable = a;
-        fg.k_2.f(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         // Only a different list object counts as a change; mutating the current list in place
         // neither notifies nor republishes.
         if (this.items != list) {
@@ -95,10 +97,10 @@ public abstract class BaseRecyclerAdapter extends f0_2 {
 
     @Override
     public InflatingViewHolder f(RecyclerView recyclerView, int viewType) {
-        fg.k_2.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         q_2 inflater = (q_2) this.inflaterOrFactory;
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        fg.k_2.e(from, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         return new InflatingViewHolder((s2.a_2) inflater.g(from, recyclerView, Boolean.FALSE));
     }
 

@@ -2,6 +2,8 @@ package app.ui.base;
 
 import f2.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the binding so bind calls need no view lookups.
  */
@@ -10,7 +12,7 @@ public final class BindingViewHolder extends d1_2 {
 
     public BindingViewHolder(s2.a_2 binding) {
         super(binding.b());
-        fg.k_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 }

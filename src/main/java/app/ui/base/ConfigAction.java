@@ -5,6 +5,8 @@ import android.view.WindowManager;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback applied to preference values on a BaseActivity: type 0 toggles the secure window flag,
  * any other type applies a locale.
@@ -20,7 +22,7 @@ public final class ConfigAction extends qg.g_2 implements pg.l_2 {
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                fg.k_2.c(bool);
+                Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which blocks screenshots and
                     // hides the window content in recent apps.
@@ -31,7 +33,7 @@ public final class ConfigAction extends qg.g_2 implements pg.l_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                fg.k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 baseActivity.getClass();
                 // The value is used as a language code; updateConfiguration changes the resources
                 // of this activity only.

@@ -8,6 +8,7 @@ import authenticator.app.otp.authentication.fa.feature.guide.GuideActivity;
 import authenticator.app.otp.authentication.fa.feature.iap.IAPActivity;
 import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 import app.accounts.ui.AuthenticatorFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class stands in for many lambdas: type selects the call site, and every branch
@@ -35,36 +36,36 @@ public final class ConsumerAdapter implements qf.a_2, qf.c_2, qf.d_2 {
             case 5: {
                 int requestCode = CreatePasswordActivity.DEFAULT_REQUEST_CODE;
                 // Non-null check on the wrapped function, run before it is called.
-                fg.k_2.f(this.function, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 target = this.function;
                 return (String) target.i(obj);
             }
             case 6: {
                 int requestCode = CreatePasswordActivity.DEFAULT_REQUEST_CODE;
-                fg.k_2.f(this.function, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 target = this.function;
                 return (String) target.i(obj);
             }
             case 8: {
                 int accountId = DetailAccountActivity.DEFAULT_ACCOUNT_ID;
-                fg.k_2.f(this.function, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 target = this.function;
                 return (Boolean) target.i(obj);
             }
             case 9: {
                 int accountId = DetailAccountActivity.DEFAULT_ACCOUNT_ID;
-                fg.k_2.f(this.function, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 target = this.function;
                 return (Boolean) target.i(obj);
             }
             default: {
                 int accountId = DetailAccountActivity.DEFAULT_ACCOUNT_ID;
-                fg.k_2.f(this.function, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 target = this.function;
                 return (Boolean) target.i(obj);
             }
@@ -81,159 +82,159 @@ public final class ConsumerAdapter implements qf.a_2, qf.c_2, qf.d_2 {
         switch (this.type) {
             // BaseActivity uses type 0 for locale changes and type 1 for secure-screen changes.
             case 0:
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             case 1:
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             case 2: {
                 // Type 2 is the BaseBindingFragment preference subscription.
                 int flag = BaseBindingFragment.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 3: {
                 int requestCode = BackupDriveActivity.DEFAULT_REQUEST_CODE;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 4: {
                 int requestCode = BackupDriveActivity.DEFAULT_REQUEST_CODE;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 7: {
                 int requestCode = CreatePasswordActivity.DEFAULT_REQUEST_CODE;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 11: {
                 int accountId = DetailAccountActivity.DEFAULT_ACCOUNT_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 12: {
                 int faqId = FaqActivity.DEFAULT_FAQ_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 13: {
                 int guideId = GuideActivity.DEFAULT_GUIDE_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 14: {
                 int guideId = GuideActivity.DEFAULT_GUIDE_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 16: {
                 int flag = IAPActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 17: {
                 int flag = IAPActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 18: {
                 int flag = IAPActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 19: {
                 int flag = IAPActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 20: {
                 int flag = MainActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 21: {
                 int flag = MainActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 22: {
                 int flag = MainActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 23: {
                 int flag = MainActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 25: {
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 26: {
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 27: {
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             case 28: {
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
             }
             default: {
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 target = this.function;
                 target.i(obj);
                 return;
@@ -250,15 +251,15 @@ public final class ConsumerAdapter implements qf.a_2, qf.c_2, qf.d_2 {
         switch (this.type) {
             case 15: {
                 int flag = IAPActivity.defaultFlag;
-                fg.k_2.f(this.function, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 target = this.function;
                 return ((Boolean) target.i(obj)).booleanValue();
             }
             default: {
                 int stateId = AuthenticatorFragment.STATE_ID;
-                fg.k_2.f(this.function, "$tmp0");
-                fg.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 target = this.function;
                 return ((Boolean) target.i(obj)).booleanValue();
             }

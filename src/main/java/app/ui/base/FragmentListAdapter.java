@@ -4,6 +4,8 @@ import androidx.lifecycle.w_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.s0_2;
 
 /**
@@ -15,7 +17,7 @@ public final class FragmentListAdapter extends v2.e_2 {
 
     public FragmentListAdapter(s0_2 fragmentManager, w_2 lifecycle) {
         super(fragmentManager, lifecycle);
-        fg.k_2.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.fragments = new ArrayList();
     }
 

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import f2.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the row binding so binding code needs no view lookups.
  */
@@ -20,15 +22,15 @@ public final class InflatingViewHolder extends d1_2 {
      * False means the row is not attached to parent on inflate; RecyclerView attaches it.
      */
     private static s2.a_2 inflateBinding(RecyclerView recyclerView, pg.q_2 inflater) {
-        fg.k_2.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        fg.k_2.e(from, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         return (s2.a_2) inflater.g(from, recyclerView, Boolean.FALSE);
     }
 
     public InflatingViewHolder(s2.a_2 binding) {
         super(binding.b());
-        fg.k_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 }

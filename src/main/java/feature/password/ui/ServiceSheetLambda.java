@@ -4,6 +4,8 @@ import android.view.View;
 
 import databinding.SheetServiceInPasswordBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AccountType;
 
 /**
@@ -30,15 +32,15 @@ public final class ServiceSheetLambda extends qg.g_2 implements pg.l_2 {
                 break;
             }
             case 1:
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 fragment.dismiss();
                 break;
             case 2:
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 fragment.updateCheckState(true);
                 break;
             default:
-                fg.k_2.f((View) arg, "it");
+                Intrinsics.checkNotNullParameter((View) arg, "it");
                 fragment.updateCheckState(false);
                 refreshDone();
                 break;

@@ -60,16 +60,16 @@ import viewcompat.SdkTask;
 import viewcompat.ViewNames;
 
 /**
- * One Function1 whose behaviour is picked by DispatchingFunction_field; the type of $continuation
+ * One Function1 whose behaviour is picked by kind; the type of $continuation
  * depends on the case.
  */
 public final class DispatchingFunction extends Lambda implements Function1 {
-    public final int DispatchingFunction_field;
+    public final int kind;
     public final Object $continuation;
 
     public DispatchingFunction(int i, Object obj) {
         super(1);
-        this.DispatchingFunction_field = i;
+        this.kind = i;
         this.$continuation = obj;
     }
 
@@ -78,7 +78,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
      * kotlin.Int". index must lie within elementNames.
      */
     public final String elementToString(int index) {
-        switch (this.DispatchingFunction_field) {
+        switch (this.kind) {
             case 14:
                 {
                     DescriptorImpl descriptor = (DescriptorImpl) this.$continuation;
@@ -93,7 +93,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
     }
 
     public final void onCancel(Throwable th) {
-        switch (this.DispatchingFunction_field) {
+        switch (this.kind) {
             case 0:
                 {
                     // A null cause sends no FinalFailure; trySend does not suspend.
@@ -120,7 +120,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
 
     public final void buildDescriptor(DescriptorBuilder builder) {
         int i = 0;
-        switch (this.DispatchingFunction_field) {
+        switch (this.kind) {
             case 12:
                 {
                     // Two elements: a "type" string and a "value" named after the base class, e.g.
@@ -166,7 +166,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
     }
 
     public final void onAdResult(boolean loaded) {
-        switch (this.DispatchingFunction_field) {
+        switch (this.kind) {
             case 3:
                 {
                     AdHostBinding binding = (AdHostBinding) this.$continuation;
@@ -204,7 +204,7 @@ public final class DispatchingFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.DispatchingFunction_field) {
+        switch (this.kind) {
             case 0:
                 onCancel((Throwable) obj);
                 return Unit.INSTANCE;

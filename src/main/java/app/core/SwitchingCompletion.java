@@ -31,18 +31,18 @@ import support.Guards;
 import work.ActionBlock;
 
 /**
- * One completion callback whose behaviour is picked by switching_field; the meaning and type of
+ * One completion callback whose behaviour is picked by kind; the meaning and type of
  * $arg, $task and $trampolinedTask differ per case.
  */
 public final class SwitchingCompletion extends Lambda implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final Object $arg;
     public final Object $task;
     public final Object $trampolinedTask;
 
     public SwitchingCompletion(Object arg, Object task, Object trampolinedTask, int i) {
         super(1);
-        this.switching_field = i;
+        this.kind = i;
         this.$arg = arg;
         this.$task = task;
         this.$trampolinedTask = trampolinedTask;
@@ -53,7 +53,7 @@ public final class SwitchingCompletion extends Lambda implements Function1 {
      * given each leftover message and e.
      */
     public final void onCompletion(Throwable e) {
-        int kind = this.switching_field;
+        int kind = this.kind;
         Object third = this.$trampolinedTask;
         Object second = this.$task;
         Object first = this.$arg;
@@ -253,7 +253,7 @@ public final class SwitchingCompletion extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 onCompletion((Throwable) obj);
                 return unit;

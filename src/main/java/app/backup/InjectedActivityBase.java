@@ -36,7 +36,7 @@ import app.language.ui.LanguageAdapter;
 
 import pg.l_2;
 
-import y8.z_2;
+import util.AppExtensions;
 
 import manager.CloudBillingManager;
 import app.iap2.PermissionChecker;
@@ -718,71 +718,71 @@ public abstract class InjectedActivityBase<B extends s2.a_2> extends BaseActivit
     }
 
     /**
-     * Passes this activity together with the result of super.e() to z_2.q and returns what it
+     * Passes this activity together with the result of super.e() to AppExtensions.getFragmentFactory and returns what it
      * gives back. The superclass call always runs first. Every index behaves the same.
      */
     @Override
     public final z0_2 e() {
         switch (componentIndex) {
             case 0 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 1 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 2 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 3 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 4 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 5 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 6 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 7 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 8 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 9 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 10 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 11 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 12 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 13 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 14 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 15 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 16 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 17 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             case 18 -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
             default -> {
-                return z_2.q(this, super.e());
+                return AppExtensions.getFragmentFactory(this, super.e());
             }
         }
     }

@@ -52,7 +52,7 @@ import qg.g_2;
 
 import app.sessions.StartupAction;
 
-import y8.d0_2;
+import util.ParcelReader;
 
 import z.i_2;
 
@@ -96,7 +96,7 @@ public final class ClickHandler extends g_2 implements l_2 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 Context context = (Context) receiver;
                 Intrinsics.checkNotNullExpressionValue(context, "$context");
-                d0_2.g(context, ((PasswordEntity) argument).password);
+                ParcelReader.copyToClipboard(context, ((PasswordEntity) argument).password);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -227,7 +227,7 @@ public final class ClickHandler extends g_2 implements l_2 {
                     }
                 } else {
                     // A failed result continues without showing an ad.
-                    d0_2.P(new DeferredAction((pg.a_2) argument, 14));
+                    ParcelReader.post(new DeferredAction((pg.a_2) argument, 14));
                     return;
                 }
                 return;
@@ -248,7 +248,7 @@ public final class ClickHandler extends g_2 implements l_2 {
                     manager.showAd(splashActivity, new StartupAction(splashActivity, 5, (pg.a_2) argument));
                     return;
                 }
-                d0_2.P(new DeferredAction((pg.a_2) argument, 17));
+                ParcelReader.post(new DeferredAction((pg.a_2) argument, 17));
                 return;
         }
     }

@@ -64,7 +64,7 @@ import utils.AdUtils;
 
 import tasks.g_2;
 
-import y8.z_2;
+import util.AppExtensions;
 
 import yc.f_2;
 
@@ -292,7 +292,7 @@ public final class FetchTask implements p_2, f7.b_2, pc.a_2, f9.a_2, d_2, f9.d_2
                     }
                     ((DualLayoutBinding) activity.getBinding()).content.setVisibility(View.VISIBLE);
                     DeferredAction deferredAction = new DeferredAction(continueAction, 15);
-                    androidx.lifecycle.p_2 scope = z_2.s(activity);
+                    androidx.lifecycle.p_2 scope = AppExtensions.lifecycleScope(activity);
                     fh.d_2 dispatcher = f0_2.a;
                     p.e_2.w(scope, s_2.a, new SplashAdJob(activity, deferredAction, null), 2);
                     return;

@@ -43,7 +43,7 @@ import q1.i1_2;
 
 import wf.p_2;
 
-import y8.d0_2;
+import util.ParcelReader;
 
 import zg.x_2;
 
@@ -226,7 +226,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
         if (this.hiltContextWrapper == null) {
             Context context = super.o();
             this.hiltContextWrapper = new bf.k_2(context, this);
-            this.contextPresent = d0_2.y(super.o());
+            this.contextPresent = ParcelReader.isGetContextFixDisabled(super.o());
         }
     }
 
@@ -265,7 +265,7 @@ public final class AuthenticatorFragment extends BaseBindingFragment implements 
 
     @Override
     public final z0_2 e() {
-        return y8.z_2.r(this, super.e());
+        return util.AppExtensions.getFragmentFactory(this, super.e());
     }
 
     @Override

@@ -31,8 +31,8 @@ import q1.b0;
 import q1.e0_2;
 import q1.i1_2;
 
-import y8.d0_2;
-import y8.z_2;
+import util.ParcelReader;
+import util.AppExtensions;
 
 /**
  * One function class for many fragment callbacks; id selects the branch in i(), so each id must
@@ -92,10 +92,10 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
             }
             default: {
                 AccountListAdapter viewAdapter3 = authenticatorFragment.getViewAdapter();
-                // Only the count is stored; the refresh is posted through d0_2.P instead of being
+                // Only the count is stored; the refresh is posted through ParcelReader.post instead of being
                 // run here.
                 viewAdapter3.passwordCount = list.size();
-                d0_2.P(new AdapterUpdateTask(viewAdapter3, 1));
+                ParcelReader.post(new AdapterUpdateTask(viewAdapter3, 1));
                 return;
             }
         }
@@ -122,7 +122,7 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                     boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
                     // The menu action runs through the ad callback, with adsEnabled passed so that
                     // path can depend on configuration.
-                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 8), adsEnabled);
+                    AppExtensions.showAdThen(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 8), adsEnabled);
                 }
                 return;
             }
@@ -156,7 +156,7 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                     MainMenuAction mainMenuAction = new MainMenuAction(mainActivity, 3);
                     App app = App.instance;
                     boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
-                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 6), adsEnabled);
+                    AppExtensions.showAdThen(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(mainMenuAction, 6), adsEnabled);
                 }
                 return;
             }
@@ -270,7 +270,7 @@ public final class ResultHandler extends qg.g_2 implements pg.l_2 {
                     TimedMainAction timedMainAction = new TimedMainAction(mainActivity, entryId, 1);
                     App app = App.instance;
                     boolean adsEnabled = AppConfig.getInstance().fullHomeEnabled;
-                    z_2.P(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(timedMainAction, 9), adsEnabled);
+                    AppExtensions.showAdThen(mainActivity, AppConfig.getInstance().getSource(), new ActionCallback(timedMainAction, 9), adsEnabled);
                 }
                 return unit;
             }

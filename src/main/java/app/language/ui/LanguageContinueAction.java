@@ -23,7 +23,7 @@ import qg.g_2;
 
 import util.BackupOperation;
 
-import y8.z_2;
+import util.AppExtensions;
 
 import zg.f0_2;
 
@@ -72,7 +72,7 @@ public final class LanguageContinueAction extends g_2 implements a_2 {
                             backupOperation.execute();
                             return;
                         }
-                        z_2.U(languageActivity, new LanguageContinueAction(languageActivity, 0));
+                        AppExtensions.runWithCallback(languageActivity, new LanguageContinueAction(languageActivity, 0));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -98,7 +98,7 @@ public final class LanguageContinueAction extends g_2 implements a_2 {
             default:
                 // Launches LoadNativeAdCoroutine on the activity's lifecycle scope with the s_2.a
                 // dispatcher; the coroutine handle is returned as the result.
-                p_2 lifecycleScope = z_2.s(languageActivity);
+                p_2 lifecycleScope = AppExtensions.lifecycleScope(languageActivity);
                 d_2 defaultDispatcher = f0_2.a;
                 return p.e_2.w(lifecycleScope, s_2.a, new LoadNativeAdCoroutine(languageActivity, null), 2);
         }

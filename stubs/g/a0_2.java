@@ -13,12 +13,12 @@ import java.util.Map;
 public final class a0_2 extends BroadcastReceiver {
     /** Which receiver of the merged class; the ads helper uses 4. */
     public final int kind;
-    public final app.ads2.AdsConnectionHelper owner;
+    public final app.ads.AdsConnectionHelper owner;
 
     /** The measurement host, for kind 9. */
     public final app.measurement.h5_2 host;
 
-    public a0_2(int kind, app.ads2.AdsConnectionHelper owner) {
+    public a0_2(int kind, app.ads.AdsConnectionHelper owner) {
         this.kind = kind;
         this.owner = owner;
         this.host = null;

@@ -26,7 +26,7 @@ public class AdsServices extends app.core.ServiceHub {
     /** DefaultClock. */
     public final Object clock = new Object();
     public final ExceptionReporter errorReporter = exceptionReporter;
-    public final app.ads2.AdsUtils util = utils;
+    public final app.ads.AdsUtils util = utils;
     public final ResourceProvider resourceProvider = new ResourceProvider();
     public final ActivityLauncher activityLauncher = new ActivityLauncher();
 }

@@ -20,7 +20,7 @@ public class ServiceHub {
 
     public static final ServiceHub INSTANCE = new ServiceHub();
 
-    public final app.ads2.AdsUtils utils = new app.ads2.AdsUtils();
+    public final app.ads.AdsUtils utils = new app.ads.AdsUtils();
     public final ExceptionReporter exceptionReporter = new ExceptionReporter();
     public final app.overlay.AccessChecker accessChecker = new app.overlay.AccessChecker();
 }

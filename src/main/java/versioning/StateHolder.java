@@ -121,7 +121,7 @@ import loaders.LoaderFactory;
 import loaders.LoaderRegistry;
 import loaders.ResourceAssetLoader;
 
-import app.ads2.AdsLog;
+import app.ads.AdsLog;
 
 import parcel.ParcelCodec;
 

@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.ads2.AdsLog;
+import app.ads.AdsLog;
 import com.google.android.gms.internal.ads.cv;
 import tasks.IndexedRunnable;
 

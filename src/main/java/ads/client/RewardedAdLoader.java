@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.ads2.AdsLog;
+import app.ads.AdsLog;
 import com.google.android.gms.internal.ads.ct;
 import com.google.android.gms.internal.ads.hv;
 import com.google.android.gms.internal.ads.ko;

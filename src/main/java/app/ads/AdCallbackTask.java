@@ -10,8 +10,6 @@ import adrequest.LoadError;
 import ads.client.AdManager;
 import ads.client.OnPaidEventListenerStub;
 
-import app.ads2.AdsLog;
-
 import app.callback.ValueConsumer;
 import app.callback.ValueSupplier;
 

@@ -12,8 +12,6 @@ import adrequest.RequestBuilder;
 import ads.client.AdManager;
 import ads.client.FullScreenListenerStub;
 
-import app.ads2.AdsLog;
-
 import app.callback.ValueConsumer;
 import app.callback.ValueSupplier;
 

@@ -18,8 +18,6 @@ import com.google.android.gms.internal.ads.lq;
 
 import ads.client.OnPaidEventListenerStub;
 
-import app.ads2.AdsLog;
-
 import checks.NullChecks;
 
 import nativeads.NativeAdData;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import app.ads2.AdsLog;
+import app.ads.AdsLog;
 import app.compat.ReceiverCompat;
 import app.core.OverlaySettings;
 import app.core.Services;

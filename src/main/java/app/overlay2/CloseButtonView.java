@@ -20,7 +20,7 @@ import ads.client.FlagStore;
 
 import services.AdsServices;
 
-import app.ads2.AdsLog;
+import app.ads.AdsLog;
 
 /**
  * A frame holding one close button. Tapping either the frame or the button runs onClick.

@@ -50,7 +50,7 @@ import fragments.FragmentRegistry;
 import fragments.HostedFragment;
 import fragments.TransactionRecord;
 
-import app.ads2.AdsLog;
+import app.ads.AdsLog;
 
 import remoteconfig.ConfigSnapshot;
 

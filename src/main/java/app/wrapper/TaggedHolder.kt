@@ -79,7 +79,7 @@ import listeners.Listener
 import load.BufferTypeReader
 import load.DescriptorTypeReader
 import load.LoadOptions
-import app.ads2.AdsLog
+import app.ads.AdsLog
 import measure.Measure
 import measure.Measurer
 import memory.ArrayPool

@@ -1,5 +1,5 @@
 // Plain stand-in for the ads SDK's debug dialog helper (zzau): the context and ids a debug menu is shown for.
-package app.ads2;
+package app.ads;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Plain stand-in for the ads SDK's util (zzt/zzs): startActivity without throwing when nothing handles the intent.
-package app.ads2;
+package app.ads;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.ads;
 
 public final class VolumeState {
     public float volume = 1.0f;

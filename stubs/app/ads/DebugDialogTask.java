@@ -1,5 +1,5 @@
 // Plain stand-in for the ads SDK's debug dialog task (zzar): would open the debug menu; there is none here.
-package app.ads2;
+package app.ads;
 
 public class DebugDialogTask implements Runnable {
     public final DebugDialog dialog;

@@ -2,7 +2,7 @@ package manager;
 
 import android.content.Context;
 
-import app.iap2.PurchaseFlow;
+import app.iap.PurchaseFlow;
 
 import authenticator.app.otp.authentication.fa.common.App;
 

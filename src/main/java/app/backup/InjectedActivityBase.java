@@ -39,8 +39,8 @@ import pg.l_2;
 import util.AppExtensions;
 
 import manager.CloudBillingManager;
-import app.iap2.PermissionChecker;
-import app.iap2.PurchaseFlow;
+import app.iap.PermissionChecker;
+import app.iap.PurchaseFlow;
 
 import app.ui.base.BaseActivity;
 
@@ -522,7 +522,7 @@ public abstract class InjectedActivityBase<B extends s2.a_2> extends BaseActivit
                     activity.permissionManager = (PermissionChecker) appComponent.permissionManagerProvider.get();
                     // The notifier is built on the context of the PurchaseFlow from its provider.
                     PurchaseFlow purchaseFlow = (PurchaseFlow) appComponent.purchaseFlowProvider.get();
-                    activity.notificationManager = new app.iap2.NotificationManager(purchaseFlow.context);
+                    activity.notificationManager = new app.iap.NotificationManager(purchaseFlow.context);
                 }
             }
             case 10 -> {

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.iap2.PurchaseFlow;
+import app.iap.PurchaseFlow;
 
 import authenticator.app.otp.authentication.fa.common.App;
 

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import app.accounts.AccountsRepository;
-import app.iap2.PermissionChecker;
-import app.iap2.PurchaseFlow;
+import app.iap.PermissionChecker;
+import app.iap.PurchaseFlow;
 import app.billing.PurchaseManager;
 import app.core.ListConverters;
 import app.preferences.PreferenceStore;

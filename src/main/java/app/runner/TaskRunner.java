@@ -102,8 +102,8 @@ import profiles.ProfileWriteTask;
 import providers.ProviderHandler;
 import providers.ValueProvider;
 
-import app.iap2.ProductDetailsListener;
-import app.iap2.PurchaseHistoryListener;
+import app.iap.ProductDetailsListener;
+import app.iap.PurchaseHistoryListener;
 
 import scanner.BarcodeScan;
 import scanner.ScanResultCallback;

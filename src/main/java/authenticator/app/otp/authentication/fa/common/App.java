@@ -2,7 +2,7 @@ package authenticator.app.otp.authentication.fa.common;
 
 import android.app.Activity;
 
-import app.iap2.PurchaseFlow;
+import app.iap.PurchaseFlow;
 import app.di.ActivityLifecycleTracker;
 import app.di.BaseApplication;
 import app.di.StringPairProvider;

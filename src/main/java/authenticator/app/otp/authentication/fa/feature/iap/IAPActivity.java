@@ -38,7 +38,7 @@ import app.iap.IapBindingInflater;
 import app.iap.IapCallbackAction;
 import iapui.IapCoroutine;
 
-import app.iap2.PurchaseFlow;
+import app.iap.PurchaseFlow;
 
 import app.sessions.SessionLambda;
 

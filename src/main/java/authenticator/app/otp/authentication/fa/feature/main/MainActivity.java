@@ -90,8 +90,8 @@ import tasks.LifecycleBinder;
 import extensions.AppExtensions;
 import extensions.ParcelReader;
 
-import app.iap2.NotificationManager;
-import app.iap2.PermissionChecker;
+import app.iap.NotificationManager;
+import app.iap.PermissionChecker;
 
 import platform.AutoDisposer;
 import platform.Dispatchers;

@@ -45,7 +45,7 @@ import app.otp.ui.ScanActionRunnable
 import app.otp.ui.ScanClickHandler
 import app.otp.ui.ScanResultCallback as StoragePermissionAction
 import y8.ParcelReader
-import app.iap2.PermissionChecker as PermissionManager
+import app.iap.PermissionChecker as PermissionManager
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,4 @@
-package app.iap2;
+package app.iap;
 
 public final class PurchaseUpdateListener implements billing.BillingClientConnectionListener {
     public final PurchaseFlow manager;

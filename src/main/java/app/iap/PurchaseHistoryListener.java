@@ -1,4 +1,4 @@
-package app.iap2;
+package app.iap;
 
 public final class PurchaseHistoryListener implements billing.SubscriptionServiceListener {
     public final PurchaseFlow manager;

@@ -1,4 +1,4 @@
-package app.iap2;
+package app.iap;
 
 public final class ProductDetailsListener implements billing.PurchaseServiceListener {
     public final PurchaseFlow manager;

@@ -16,8 +16,8 @@ public final class d_2 extends AnimatorListenerAdapter {
     }
 
     private void show() {
-        if (target instanceof app.overlay2.CloseButtonView) {
-            ((app.overlay2.CloseButtonView) target).closeButton.setAlpha(1.0f);
+        if (target instanceof app.overlay.CloseButtonView) {
+            ((app.overlay.CloseButtonView) target).closeButton.setAlpha(1.0f);
         }
     }
 

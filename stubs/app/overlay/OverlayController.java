@@ -1,5 +1,5 @@
 // Plain stand-in for the ads SDK's ad overlay controller (zzl): the overlay activity and how it was closed.
-package app.overlay2;
+package app.overlay;
 
 import android.app.Activity;
 

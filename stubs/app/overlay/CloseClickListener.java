@@ -1,5 +1,5 @@
 // Plain stand-in for the ads SDK's ad overlay close listener (zzae): what a close button reports to.
-package app.overlay2;
+package app.overlay;
 
 public interface CloseClickListener {
 

@@ -1,4 +1,4 @@
-package app.overlay2;
+package app.overlay;
 
 /**
  * Receives orientation requests and visibility changes for the overlay.

@@ -1,4 +1,4 @@
-package app.overlay2;
+package app.overlay;
 
 import android.app.Activity;
 import android.content.res.Resources;

@@ -3,6 +3,7 @@ package app.overlay;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.ph_2;
@@ -54,10 +55,10 @@ public final class OverlayActivityDelegate extends sq {
 
     @Override
     public final void O0(Bundle bundle) {
-        // Feature 1 (no title) has to be requested before any content is set. It is requested only
+        // The no-title feature has to be requested before any content is set. It is requested only
         // while the window has no focus yet.
         if ((Boolean) FlagStore.instance.flags.get(ph_2.R7) && !hasFocus) {
-            activity.requestWindowFeature(1);
+            activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         // o1 saves hasResumed. A saved true means an already-shown overlay is being recreated, so
         // it finishes instead of launching again.

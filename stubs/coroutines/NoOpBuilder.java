@@ -2,7 +2,7 @@
 package coroutines;
 
 /** A Function1 that does nothing with its argument. */
-public final class NoOpBuilder extends qg.g_2 implements pg.l_2 {
+public final class NoOpBuilder extends kotlin.jvm.internal.Lambda implements pg.l_2 {
     public static final NoOpBuilder INSTANCE = new NoOpBuilder();
 
     private NoOpBuilder() {

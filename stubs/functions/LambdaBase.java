@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name functions.LambdaBase.
 package functions;
 
-public abstract class LambdaBase extends qg.g_2 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 package lambda;
 
 /** Named SuspendLambda by the decompile, but its subclasses are plain lambdas (arity 0 and 1, no continuation). */
-public abstract class SuspendLambda extends qg.g_2 {
+public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda {
     public SuspendLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name lambdas.BaseLambda.
 package lambdas;
 
-public abstract class BaseLambda extends qg.g_2 {
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
     public BaseLambda(int arity) {
         super(arity);
     }

@@ -21,6 +21,7 @@ import entity.AuthenticatorEntry;
 import feature.password.ui.ServiceSheetFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.AccountType;
 
@@ -37,7 +38,7 @@ import util.AppExtensions;
  * back-pressed callback (closes the screen), 2 the back button, 3 Save (writes the edits to the row), 4 the
  * service row (opens the service sheet; closing it shows the chosen service).
  */
-public final class ActivityCallback extends qg.g_2 implements pg.l_2 {
+public final class ActivityCallback extends Lambda implements pg.l_2 {
     public final DetailAccountActivity activity;
     public final int kind;
 

@@ -7,6 +7,7 @@ import authenticator.app.otp.authentication.fa.feature.detail.DetailAccountActiv
 import entity.AuthenticatorEntry;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import util.ParcelReader;
 
@@ -14,7 +15,7 @@ import util.ParcelReader;
  * Copies one field of the stored entry to the clipboard; kind picks the link (0), the account (1), the
  * secret key (2) or the backup codes (3). A missing entry or field copies an empty text.
  */
-public final class CopyListener extends qg.g_2 implements pg.l_2 {
+public final class CopyListener extends Lambda implements pg.l_2 {
     public final DetailAccountActivity activity;
     public final AuthenticatorEntry entry;
     public final int kind;

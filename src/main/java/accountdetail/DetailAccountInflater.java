@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import app.databinding.EditAccountBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** EditAccountBinding::inflate as the function the activity base takes. */
-public final class DetailAccountInflater extends qg.g_2 implements pg.l_2 {
+public final class DetailAccountInflater extends Lambda implements pg.l_2 {
     public static final DetailAccountInflater INFLATER = new DetailAccountInflater();
 
     private DetailAccountInflater() {

@@ -1,7 +1,9 @@
 package accountdetail;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Combines the detail form's three field results: valid when link, account and key all pass. */
-public final class MapFunction extends qg.g_2 implements pg.q_2 {
+public final class MapFunction extends Lambda implements pg.q_2 {
     public static final MapFunction INSTANCE = new MapFunction();
 
     private MapFunction() {

@@ -10,10 +10,9 @@ import fg.q_2;
 import app.callback.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qg.g_2;
-
-public final class FailureContinuation extends g_2 implements l_2 {
+public final class FailureContinuation extends Lambda implements l_2 {
     public final l_2 continuation;
     public final long timestamp;
 

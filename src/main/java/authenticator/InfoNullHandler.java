@@ -9,10 +9,9 @@ import app.callback.l_2;
 import app.billing.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qg.g_2;
-
-public final class InfoNullHandler extends g_2 implements l_2 {
+public final class InfoNullHandler extends Lambda implements l_2 {
     public InfoNullHandler(AuthenticatorBackupStore store, f_2 purchase, FileBackup backup, DriveBackupLambda callback, long timestamp) {
         super(1);
     }

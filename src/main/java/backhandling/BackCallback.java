@@ -1,10 +1,12 @@
 package backhandling;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back-press handlers by kind. Kind 4 is the app-open ad's host screen: back does nothing there, the screen closes
  * when the ad is over.
  */
-public final class BackCallback extends qg.g_2 implements pg.l_2 {
+public final class BackCallback extends Lambda implements pg.l_2 {
     public final int kind;
     public final Object target;
 

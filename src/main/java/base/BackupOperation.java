@@ -1,11 +1,13 @@
 package base;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The backup screen's "nothing more to do" callbacks (kotlin's default {} lambda, R8-merged into one class):
  * the one handed to requestAccess for the export, import and Drive paywalls, and the one run after the Drive
  * screen is opened. Each returns Unit.
  */
-public final class BackupOperation extends qg.g_2 implements pg.a_2 {
+public final class BackupOperation extends Lambda implements pg.a_2 {
     public static final BackupOperation EXPORT_LOCKED = new BackupOperation(0);
     public static final BackupOperation IMPORT_LOCKED = new BackupOperation(1);
     public static final BackupOperation DRIVE_LOCKED = new BackupOperation(2);

@@ -5,13 +5,15 @@ import app.ui.base.BaseActivity;
 
 import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen callbacks by kind. As one-argument functions: 11 is the splash's "consent gathered" (the error, if any, is
  * only logged; the splash goes on to Remote Config, ads being gated on consent later by AdUtils.canShowAds), 2 is the
  * consent-info update's failure listener, which hands the error to that same callback. As a no-argument function,
  * kind 6 is the Drive screen's "signed out": the account and the backup switch are cleared.
  */
-public final class ActivityCallback extends qg.g_2 implements pg.l_2, pg.a_2 {
+public final class ActivityCallback extends Lambda implements pg.l_2, pg.a_2 {
     public final int kind;
     public final Object target;
 

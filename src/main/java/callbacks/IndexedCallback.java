@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The home screen's "add" actions as the ad gate's follow-up (indices 5, 7, 11): runs the wrapped action. */
-public final class IndexedCallback extends qg.g_2 implements pg.a_2 {
+public final class IndexedCallback extends Lambda implements pg.a_2 {
     public final pg.a_2 action;
     public final int index;
 

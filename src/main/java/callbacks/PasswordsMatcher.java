@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Whether the password and its confirmation (both trimmed) are the same and not empty. */
-public final class PasswordsMatcher extends qg.g_2 implements pg.p_2 {
+public final class PasswordsMatcher extends Lambda implements pg.p_2 {
     public static final PasswordsMatcher INSTANCE = new PasswordsMatcher();
 
     public PasswordsMatcher() {

@@ -5,13 +5,15 @@ import android.content.Intent;
 import authenticator.app.otp.authentication.fa.feature.guide.GuideActivity;
 import authenticator.app.otp.authentication.fa.feature.guide.step_guide.StepGuideActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 import models.GuideItem;
 
 /**
  * The guide screen's callbacks. 0: a service was tapped (its step guide opens with idGuide = its ordinal); 1: the
  * search text changed (the list is filtered); 2: back press; 3: the back button.
  */
-public final class GuideCallback extends qg.g_2 implements pg.l_2 {
+public final class GuideCallback extends Lambda implements pg.l_2 {
     public final GuideActivity activity;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless lambdas: PASSWORD_MAPPER and CONFIRM_MAPPER turn a text field's text into a String (the
  * create-password fields); LOG_ERROR logs a Throwable.
  */
-public final class CommonLambdas extends qg.g_2 implements pg.l_2 {
+public final class CommonLambdas extends kotlin.jvm.internal.Lambda implements pg.l_2 {
     public static final CommonLambdas PASSWORD_MAPPER = new CommonLambdas(0);
     public static final CommonLambdas CONFIRM_MAPPER = new CommonLambdas(1);
     public static final CommonLambdas LOG_ERROR = new CommonLambdas(2);

@@ -5,6 +5,8 @@ import app.ads.ConsentManager;
 
 import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 import sdk.ConsentState;
 
 import tasks.TaskCallback;
@@ -14,7 +16,7 @@ import tasks.TaskCallback;
  * shown (the UMP stand-in answers it at once), then the outcome is logged (ConsentGdprTracker, event "GDPR") and
  * handed to the splash's "consent gathered" callback.
  */
-public final class ConsentListener extends qg.g_2 implements pg.a_2 {
+public final class ConsentListener extends Lambda implements pg.a_2 {
     public final SplashActivity activity;
     public final int kind;
     public final pg.l_2 onGathered;

@@ -6,13 +6,15 @@ import app.ads.InterstitialAdManager;
 import app.ads.RewardedAdManager;
 import app.callback.ValueConsumer;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A full-screen ad load that failed or timed out (kind 1: an interstitial, any other kind: the app-open ad). The
  * first of the two ends the load: the manager stops loading, counts the failure (its next load uses the backup
  * unit), its timeout job is cancelled and the caller hears false. A late second report, or one after the ad arrived,
  * does nothing.
  */
-public final class LoadCallback extends qg.g_2 implements pg.a_2 {
+public final class LoadCallback extends Lambda implements pg.a_2 {
     public final Object manager;
     public final ValueConsumer callBack;
     public final Object activity;

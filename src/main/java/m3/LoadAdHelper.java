@@ -5,12 +5,14 @@ import android.content.ContextWrapper;
 
 import authenticator.app.otp.authentication.fa.common.admob.NativeAdsMod;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The caller's callback of NativeAdsMod.loadAdWithWrapper, wrapped with the screen (context), the view and the ad
  * key: the outcome reaches the caller only while its screen is alive, so a late answer never touches a closed
  * screen's views.
  */
-public final class LoadAdHelper extends qg.g_2 implements pg.l_2 {
+public final class LoadAdHelper extends Lambda implements pg.l_2 {
     public final ContextWrapper context;
     public final NativeAdsMod nativeAdsMod;
     public final String adsKey;

@@ -5,11 +5,13 @@ import android.content.Intent;
 import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 import authenticator.app.otp.authentication.fa.feature.tutorial.OnBoardActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The end of the tutorial (kind 0: after its interstitial, kind 1: without one): the first run is over
  * (onBoardingFinished), the home screen starts as the only screen of the task and the tutorial closes.
  */
-public final class NextStepCallback extends qg.g_2 implements pg.a_2 {
+public final class NextStepCallback extends Lambda implements pg.a_2 {
     public final OnBoardActivity activity;
     public final int kind;
 

@@ -8,13 +8,14 @@ import app.databinding.EditDialogBinding;
 import authenticator.app.otp.authentication.fa.feature.create_password.CreatePasswordActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The create-password screen's callbacks. 0: whether the two fields match (Create is enabled only then); 1: back
  * press; 2: Create, which stores the password and returns RESULT_OK (the settings screen then turns the lock on);
  * 3: the back button.
  */
-public final class CreatePasswordAction extends qg.g_2 implements pg.l_2 {
+public final class CreatePasswordAction extends Lambda implements pg.l_2 {
     public final CreatePasswordActivity activity;
     public final int kind;
 

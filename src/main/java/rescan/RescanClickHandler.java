@@ -7,13 +7,14 @@ import authenticator.app.otp.authentication.fa.feature.rescan.RescanActivity;
 import authenticator.app.otp.authentication.fa.feature.scan.ScanActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rescan screen's actions, by kind: 0 is its back-pressed callback (closes the screen), 1 the back
  * button (goes through the back dispatcher), 2 the rescan card (opens the scanner again and closes this
  * screen).
  */
-public final class RescanClickHandler extends qg.g_2 implements pg.l_2 {
+public final class RescanClickHandler extends Lambda implements pg.l_2 {
     public final RescanActivity activity;
     public final int kind;
 

@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import databinding.ActivityRescanBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** ActivityRescanBinding::inflate as the function the activity base takes. */
-public final class RescanInflater extends qg.g_2 implements pg.l_2 {
+public final class RescanInflater extends Lambda implements pg.l_2 {
     public static final RescanInflater INSTANCE = new RescanInflater();
 
     private RescanInflater() {

@@ -4,11 +4,13 @@ import app.ads.ConsentManager;
 
 import authenticator.app.otp.authentication.fa.feature.splash.SplashActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The splash screen's actions by kind: 0 makes the screen's ConsentManager (its lazy), 3 (and any other) goes on to
  * the next screen once the ad flow is over or skipped.
  */
-public final class ContinueAction extends qg.g_2 implements pg.a_2 {
+public final class ContinueAction extends Lambda implements pg.a_2 {
     public final SplashActivity activity;
     public final int kind;
 

@@ -2,8 +2,10 @@ package stepguide;
 
 import authenticator.app.otp.authentication.fa.feature.guide.step_guide.StepGuideActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The step guide screen's callbacks: 0 back press (closes it), 1 the back button. */
-public final class StepGuideCallback extends qg.g_2 implements pg.l_2 {
+public final class StepGuideCallback extends Lambda implements pg.l_2 {
     public final StepGuideActivity activity;
     public final int kind;
 

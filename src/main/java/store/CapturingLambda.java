@@ -7,12 +7,14 @@ import app.databinding.StackTrace;
 
 import databinding.AdHostBinding;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callbacks by kind. Kind 3 is the home header's native-ad result (its binding is the capture): a failed
  * load hides the ad card, and the shimmer placeholder stops either way. Kind 15 builds an object serializer's
  * descriptor: the serializer's annotations go onto the builder.
  */
-public final class CapturingLambda extends qg.g_2 implements pg.l_2 {
+public final class CapturingLambda extends Lambda implements pg.l_2 {
     public final int kind;
     public final Object capture;
 

@@ -1,10 +1,12 @@
 package util;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The no-op follow-up of the navigate helper (start a screen, then run a callback): the language screen starts the
  * onboarding with it on the first run.
  */
-public final class BackupOperation extends qg.g_2 implements pg.a_2 {
+public final class BackupOperation extends Lambda implements pg.a_2 {
     public static final BackupOperation INSTANCE = new BackupOperation();
 
     public BackupOperation() {

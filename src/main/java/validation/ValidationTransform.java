@@ -1,10 +1,12 @@
 package validation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Combines the latest results of a form's three field validators: the form is valid (its Save button
  * enabled) only when all three pass. kind is the decompile's lambda index; mode names the form.
  */
-public final class ValidationTransform extends qg.g_2 implements pg.q_2 {
+public final class ValidationTransform extends Lambda implements pg.q_2 {
     public final ValidationMode mode;
     public final int kind;
 

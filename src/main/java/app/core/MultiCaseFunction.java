@@ -8,12 +8,13 @@ import app.core.o_2;
 import app.core.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose behaviour is chosen by caseIndex; ZERO to NINE are shared instances,
  * one per case.
  */
-public final class MultiCaseFunction extends qg.g_2 implements pg.p_2 {
+public final class MultiCaseFunction extends Lambda implements pg.p_2 {
    public static final MultiCaseFunction ZERO = new MultiCaseFunction(0);
    public static final MultiCaseFunction ONE = new MultiCaseFunction(1);
    public static final MultiCaseFunction TWO = new MultiCaseFunction(2);

@@ -32,12 +32,13 @@ import java.io.File;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier. kind selects what c does with source, and source must have the type that
  * case casts it to.
  */
-public final class SwitchSupplier extends qg.g_2 implements pg.a_2 {
+public final class SwitchSupplier extends Lambda implements pg.a_2 {
    public final int kind;
    public final Object source;
 

@@ -7,10 +7,12 @@ import app.core.ListConverters;
 
 import authenticator.app.otp.authentication.fa.common.App;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Type 0 schedules the callback on the main thread; any other type launches it in the app scope.
  */
-public final class StartupDelayTask extends qg.g_2 implements pg.a_2 {
+public final class StartupDelayTask extends Lambda implements pg.a_2 {
     public final int type;
     public final g.l_2 callback;
 

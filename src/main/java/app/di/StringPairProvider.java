@@ -6,10 +6,12 @@ import app.ads.OpenAdKeys;
 import authenticator.app.otp.authentication.fa.R;
 import authenticator.app.otp.authentication.fa.common.App;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies ad key pairs, each a primary key and its backup, chosen by type.
  */
-public final class StringPairProvider extends qg.g_2 implements pg.a_2 {
+public final class StringPairProvider extends Lambda implements pg.a_2 {
 
     public final int type;
     public final App app;

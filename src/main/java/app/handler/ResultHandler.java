@@ -2,8 +2,10 @@ package app.handler;
 
 import app.callback.ValueSupplier;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A callback that runs the given action (R8 lambda; BackupConfirmListener passes the delete's row removal). */
-public final class ResultHandler extends qg.g_2 implements pg.a_2 {
+public final class ResultHandler extends Lambda implements pg.a_2 {
     public final ValueSupplier action;
     public final int kind;
 

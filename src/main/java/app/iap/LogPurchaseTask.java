@@ -8,7 +8,9 @@ import eg.j_2;
 
 import java.util.Locale;
 
-public final class LogPurchaseTask extends qg.g_2 implements pg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LogPurchaseTask extends Lambda implements pg.a_2 {
     public final int kind;
     public final PurchaseFlow manager;
 

@@ -39,6 +39,7 @@ import java.util.concurrent.CancellationException;
 import jh.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lh.s_2;
 import lh.u0_2;
@@ -47,8 +48,6 @@ import models.GuideItem;
 import icon.IconType;
 
 import app.callback.l_2;
-
-import qg.g_2;
 
 import app.sessions.StartupAction;
 
@@ -64,7 +63,7 @@ import zg.o0_2;
  * single-delivery event, and 4–7, 9 and 11 are clicks. Kinds 8, 10 and 12 are ad results, and 15
  * and above build serial descriptors.
  */
-public final class ClickHandler extends g_2 implements l_2 {
+public final class ClickHandler extends Lambda implements l_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,8 @@
 package app.runner;
 
-public final class ActionTask extends qg.g_2 implements pg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionTask extends Lambda implements pg.a_2 {
 
     public final int kind;
     public final TaskTarget listener;

@@ -13,8 +13,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackupOperation extends qg.g_2 implements pg.a_2 {
+public final class BackupOperation extends Lambda implements pg.a_2 {
     public static final BackupOperation RequestCode;
     public static final BackupOperation Step11;
     public static final BackupOperation Step13;

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q1.b0;
 import q1.e0_2;
@@ -38,7 +39,7 @@ import util.AppExtensions;
  * One function class for many fragment callbacks; id selects the branch in i(), so each id must
  * match where the fragment creates it.
  */
-public final class ResultHandler extends qg.g_2 implements pg.l_2 {
+public final class ResultHandler extends Lambda implements pg.l_2 {
     public final int id;
     public final AuthenticatorFragment fragment;
 

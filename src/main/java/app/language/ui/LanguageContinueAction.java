@@ -16,10 +16,9 @@ import eh.s_2;
 import fh.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pg.a_2;
-
-import qg.g_2;
 
 import util.BackupOperation;
 
@@ -31,7 +30,7 @@ import zg.f0_2;
  * Callback whose behaviour depends on type: 0 closes the activity, 1 saves the selection and moves
  * on, and any other value starts the native-ad load.
  */
-public final class LanguageContinueAction extends g_2 implements a_2 {
+public final class LanguageContinueAction extends Lambda implements a_2 {
     public final int type;
     public final LanguageActivity activity;
 

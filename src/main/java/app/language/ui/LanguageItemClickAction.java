@@ -2,16 +2,16 @@ package app.language.ui;
 
 import eg.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import pg.a_2;
 import pg.l_2;
-
-import qg.g_2;
 
 /**
  * Click action for a language row. Both type values behave the same: each forwards the language to
  * the adapter's onLanguageSelected.
  */
-public final class LanguageItemClickAction extends g_2 implements a_2 {
+public final class LanguageItemClickAction extends Lambda implements a_2 {
     public final int type;
     public final LanguageAdapter adapter;
     public final Language language;

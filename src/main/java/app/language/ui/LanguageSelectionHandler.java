@@ -12,16 +12,15 @@ import eg.j_2;
 import f2.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pg.l_2;
-
-import qg.g_2;
 
 /**
  * Single callback class whose behaviour depends on type: 0 handles a tapped language row, any
  * other value handles the native-ad load result.
  */
-public final class LanguageSelectionHandler extends g_2 implements l_2 {
+public final class LanguageSelectionHandler extends Lambda implements l_2 {
     public final int type;
     public final LanguageActivity activity;
 

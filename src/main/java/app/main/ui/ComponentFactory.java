@@ -6,8 +6,10 @@ import app.otp.ui.AuthenticatorListFragment;
 import feature.password.ui.ServiceSheetFragment;
 import password.ui.PasswordListFragment;
 
+import kotlin.jvm.internal.Lambda;
+
 // Shared instances: some ids build screens, the rest are callbacks that only return Unit.
-public final class ComponentFactory extends qg.g_2 implements pg.a_2 {
+public final class ComponentFactory extends Lambda implements pg.a_2 {
     public static final ComponentFactory FACTORY_0;
     public static final ComponentFactory FACTORY_1;
     public static final ComponentFactory FACTORY_10;

@@ -14,9 +14,10 @@ import converters.ListConverters;
 import util.AppExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Odd ids store the next lower id as the pending action and run it; even ids do the work.
-public final class MainMenuAction extends qg.g_2 implements pg.a_2 {
+public final class MainMenuAction extends Lambda implements pg.a_2 {
     public final int id;
     public final MainActivity activity;
 

@@ -20,12 +20,13 @@ import util.AppExtensions;
 import app.setting.SettingViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main-screen callbacks picked by id: a clock tick, the add-method choice, tab state, premium
  * visibility, back handling and icon clicks.
  */
-public final class MainScreenHandler extends qg.g_2 implements pg.l_2 {
+public final class MainScreenHandler extends Lambda implements pg.l_2 {
     public final int id;
     public final MainActivity activity;
 

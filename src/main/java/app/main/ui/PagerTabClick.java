@@ -5,11 +5,12 @@ import android.view.View;
 import app.databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab click handler; id 0 selects the first pager page and any other id selects the second.
  */
-public final class PagerTabClick extends qg.g_2 implements pg.l_2 {
+public final class PagerTabClick extends Lambda implements pg.l_2 {
     public final int id;
     /**
      * The binding is captured once, so the handler must be rebuilt if the view is inflated again.

@@ -4,13 +4,15 @@ import authenticator.app.otp.authentication.fa.feature.main.MainActivity;
 
 import converters.ListConverters;
 
+import kotlin.jvm.internal.Lambda;
+
 import util.AppExtensions;
 
 /**
  * Opens a stored password in PasswordActivity (after the home interstitial): odd kinds store the next
  * lower kind as the pending action and run it, even kinds open the screen, as MainMenuAction does.
  */
-public final class PasswordAction extends qg.g_2 implements pg.a_2 {
+public final class PasswordAction extends Lambda implements pg.a_2 {
     public final MainActivity activity;
     public final long passwordId;
     public final int kind;

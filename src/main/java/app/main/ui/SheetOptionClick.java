@@ -3,6 +3,7 @@ package app.main.ui;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.AddMethod;
 
@@ -10,7 +11,7 @@ import model.AddMethod;
  * Click handler for the add sheet; ids 0 to 2 report the chosen AddMethod and any other id closes
  * the sheet.
  */
-public final class SheetOptionClick extends qg.g_2 implements pg.l_2 {
+public final class SheetOptionClick extends Lambda implements pg.l_2 {
     public final int id;
     public final FeatureSheet sheet;
 

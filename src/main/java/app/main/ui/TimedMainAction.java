@@ -7,8 +7,10 @@ import b.v_2;
 import converters.ListConverters;
 import util.AppExtensions;
 
+import kotlin.jvm.internal.Lambda;
+
 // Odd ids store the next lower id as the pending action and run it; even ids do the work.
-public final class TimedMainAction extends qg.g_2 implements pg.a_2 {
+public final class TimedMainAction extends Lambda implements pg.a_2 {
     public final int id;
     public final MainActivity activity;
     public final long timestamp;

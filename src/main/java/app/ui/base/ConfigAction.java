@@ -6,12 +6,13 @@ import android.view.WindowManager;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback applied to preference values on a BaseActivity: type 0 toggles the secure window flag,
  * any other type applies a locale.
  */
-public final class ConfigAction extends qg.g_2 implements pg.l_2 {
+public final class ConfigAction extends Lambda implements pg.l_2 {
     public final int type;
     public final BaseActivity activity;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import databinding.SheetServiceInPasswordBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.AccountType;
 
@@ -13,7 +14,7 @@ import model.AccountType;
  * mode an empty name leaves Done disabled), 1 is Done (closes the sheet, whose dismiss callback then
  * refreshes the screen), 2 picks Auto, 3 picks Manually.
  */
-public final class ServiceSheetLambda extends qg.g_2 implements pg.l_2 {
+public final class ServiceSheetLambda extends Lambda implements pg.l_2 {
     public final ServiceSheetFragment fragment;
     public final int kind;
 

@@ -4,11 +4,13 @@ import app.accounts.AccountsRepository;
 
 import authenticator.app.otp.authentication.fa.feature.accounts.AccountsViewModel;
 
+import dagger.internal.Provider;
+
 import zb.j1_2;
 
 import zg.f0_2;
 
-public final class AccountsViewModelProvider implements dg.a_2 {
+public final class AccountsViewModelProvider implements Provider {
 
     public final AppComponent appComponent;
 

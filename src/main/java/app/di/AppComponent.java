@@ -3,6 +3,8 @@ package app.di;
 import app.preferences.PreferenceStore;
 import app.setting.SettingViewModel;
 
+import dagger.internal.Provider;
+
 /**
  * Application-level component owning all shared providers; field names do not match ids, so
  * consult ServiceFactory before rewiring.
@@ -12,25 +14,25 @@ public final class AppComponent implements AppInjector, ye.a_2, bf.d_2, bf.i_2, 
     public final AppComponent selfRef;
     public final b9.h_2 module;
     public final cf.a_2 scopes;
-    public dg.a_2 contextProvider;
-    public dg.a_2 storage;
-    public dg.a_2 preferencesProvider;
-    public dg.a_2 cacheProvider;
-    public dg.a_2 purchaseFlowProvider;
-    public dg.a_2 databaseProvider;
-    public dg.a_2 infoCode2FADaoProvider;
-    public dg.a_2 fileBackupDaoProvider;
-    public dg.a_2 repoImpl;
-    public dg.a_2 driveManagerProvider;
-    public dg.a_2 localRepoImpl;
-    public dg.a_2 authenticatorRepositoryProvider;
-    public dg.a_2 managerImpl;
-    public dg.a_2 billingManagerProvider;
-    public dg.a_2 permissionManagerProvider;
-    public dg.a_2 passwordDaoProvider;
-    public dg.a_2 fileStorageProvider;
-    public dg.a_2 jsonRepoProvider;
-    public final dg.a_2 navigatorProvider = ef.a_2.a(di.Navigator::new);
+    public Provider contextProvider;
+    public Provider storage;
+    public Provider preferencesProvider;
+    public Provider cacheProvider;
+    public Provider purchaseFlowProvider;
+    public Provider databaseProvider;
+    public Provider infoCode2FADaoProvider;
+    public Provider fileBackupDaoProvider;
+    public Provider repoImpl;
+    public Provider driveManagerProvider;
+    public Provider localRepoImpl;
+    public Provider authenticatorRepositoryProvider;
+    public Provider managerImpl;
+    public Provider billingManagerProvider;
+    public Provider permissionManagerProvider;
+    public Provider passwordDaoProvider;
+    public Provider fileStorageProvider;
+    public Provider jsonRepoProvider;
+    public final Provider navigatorProvider = ef.a_2.a(di.Navigator::new);
 
     public AppComponent(b9.h_2 module, cf.a_2 scopes) {
         this.selfRef = this;

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * Each get returns a new instance; caching comes only from the wrapper in ComponentScope.
  */
-public final class ComponentProvider implements dg.a_2 {
+public final class ComponentProvider implements Provider {
 
     public ComponentProvider() {
     }

@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 public final class ComponentScope implements xe.a_2, bf.a_2, bf.f_2, df.a_2 {
 
     public final ComponentScope selfRef;
     public final AppComponent appComponent;
-    public dg.a_2 factory;
+    public Provider factory;
 
     public ComponentScope(AppComponent appComponent) {
         this.selfRef = this;

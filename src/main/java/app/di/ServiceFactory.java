@@ -23,6 +23,8 @@ import authenticator.app.otp.authentication.fa.data.db.AppDatabase;
 
 import com.google.android.gms.internal.measurement.a6_2;
 
+import dagger.internal.Provider;
+
 import g2.u_2;
 
 import java.io.File;
@@ -33,7 +35,7 @@ import zb.j1_2;
  * Builds one app-level object per id; AppComponent wraps each in its own provider, which fixes the
  * id-to-field mapping.
  */
-public final class ServiceFactory implements dg.a_2 {
+public final class ServiceFactory implements Provider {
 
     public final AppComponent appComponent;
     public final int id;

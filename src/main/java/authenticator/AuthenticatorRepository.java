@@ -24,6 +24,7 @@ import java.util.Iterator;
 import k2.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class AuthenticatorRepository {
     public final InfoCode2FADao authenticatorDao;
@@ -227,7 +228,7 @@ public final class AuthenticatorRepository {
                 continue;
             }
             entries[0] = original;
-            byte[] bytes = secret.getBytes(xg.a_2.a);
+            byte[] bytes = secret.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             a_2 generator = new a_2(bytes);
             long currentTimeMillis = System.currentTimeMillis();

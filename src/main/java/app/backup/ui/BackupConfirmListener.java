@@ -49,8 +49,15 @@ public final class BackupConfirmListener implements DialogInterface.OnClickListe
             throw null;
         }
         InfoCode2FADao authenticatorDao = backupSyncRepo.authenticatorDao;
-        authenticatorDao.deleteAll();
-        authenticatorDao.insertAll(fileBackup.infoCode2FAs);
+        // One transaction, so a backup whose rows fail to insert leaves the stored accounts as they were.
+        authenticatorDao.__db.beginTransaction();
+        try {
+            authenticatorDao.deleteAll();
+            authenticatorDao.insertAll(fileBackup.infoCode2FAs);
+            authenticatorDao.__db.setTransactionSuccessful();
+        } finally {
+            authenticatorDao.__db.endTransaction();
+        }
         Toast.makeText(activity, activity.getString(R.string.restore_successfully), Toast.LENGTH_SHORT).show();
     }
 

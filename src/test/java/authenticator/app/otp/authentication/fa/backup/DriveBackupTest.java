@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,9 +83,12 @@ public class DriveBackupTest {
 
     /** A backup of two accounts placed in the Drive folder, then the screen signed in and listing it. */
     private BackupDriveActivity listedBackup() throws Exception {
-        new RemoteService(null).create("2FA_old.json", "application/json", new java.io.ByteArrayInputStream(
-                "[{\"secretKey\":\"AAAA\",\"account\":\"a@b\"},{\"secretKey\":\"BBBB\",\"account\":\"c@d\"}]"
-                        .getBytes(StandardCharsets.UTF_8)));
+        return listedBackup("[{\"secretKey\":\"AAAA\",\"account\":\"a@b\"},{\"secretKey\":\"BBBB\",\"account\":\"c@d\"}]");
+    }
+
+    private BackupDriveActivity listedBackup(String json) throws Exception {
+        new RemoteService(null).create("2FA_old.json", "application/json",
+                new java.io.ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
         return signedIn();
     }
 
@@ -184,6 +188,16 @@ public class DriveBackupTest {
         answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals(screen.getString(R.string.restore_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals("[a@b AAAA, c@d BBBB]", accounts(screen.driveManager.authenticatorDao.getAll()));
+    }
+
+    @Test
+    public void aRestoreWhoseRowsCannotBeInsertedKeepsTheEntries() throws Exception {
+        BackupDriveActivity screen = listedBackup("[{\"secretKey\":\"AAAA\"},null]");
+        ((FileBackup) rows(screen).get(0)).syncStatusId = 1;
+        RecyclerView list = screen.findViewById(R.id.recyclerBackup);
+        BackupHelper.touch(list.getChildAt(0).findViewById(R.id.viewClicks), 0);
+        assertThrows(NullPointerException.class, () -> answer(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("[me@x JBSWY3DPEHPK3PXP]", accounts(screen.driveManager.authenticatorDao.getAll()));
     }
 
     @Test

@@ -102,7 +102,7 @@ public class LocalBackupTest {
     }
 
     @Test
-    public void importOfAnythingButAnArrayKeepsTheEntries() {
+    public void anImportThatFailsKeepsTheEntries() {
         BackupActivity screen = paidBackupScreen();
         screen.authenticatorDao.insertAll(List.of(entry("JBSWY3DPEHPK3PXP", "me@x")));
         importText(screen, "not a backup");
@@ -110,6 +110,8 @@ public class LocalBackupTest {
         importText(screen, "[{\"secretKey\":\"AAAA\"}, 7]");
         assertEquals(screen.getString(R.string.import_fail), ShadowToast.getTextOfLatestToast());
         importText(screen, "{\"secretKey\":\"AAAA\",\"account\":\"other\"}");
+        importText(screen, "[{\"secretKey\":\"AAAA\"},null]");
+        assertEquals(screen.getString(R.string.import_fail), ShadowToast.getTextOfLatestToast());
         assertEquals("[me@x JBSWY3DPEHPK3PXP]", BackupHelper.accounts(screen.authenticatorDao.getAll()));
     }
 

@@ -77,16 +77,22 @@ public final class BackupActivity extends InjectedActivityBase {
                     Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
                     throw null;
                 }
-                // Existing accounts are deleted before the insert. If the insert then fails, the
-                // catch below reports failure, but the deleted rows are not restored.
-                infoCode2FADao.deleteAll();
-                InfoCode2FADao infoCode2FADao2 = this.authenticatorDao;
-                if (infoCode2FADao2 != null) {
-                    infoCode2FADao2.insertAll(list);
-                    Toast.makeText(this, getString(R.string.import_successfully), Toast.LENGTH_SHORT).show();
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
-                    throw null;
+                // Existing accounts are deleted before the insert, in one transaction: if the insert
+                // fails, the catch below reports failure and the deleted rows come back.
+                infoCode2FADao.__db.beginTransaction();
+                try {
+                    infoCode2FADao.deleteAll();
+                    InfoCode2FADao infoCode2FADao2 = this.authenticatorDao;
+                    if (infoCode2FADao2 != null) {
+                        infoCode2FADao2.insertAll(list);
+                        infoCode2FADao.__db.setTransactionSuccessful();
+                        Toast.makeText(this, getString(R.string.import_successfully), Toast.LENGTH_SHORT).show();
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("authenticatorDao");
+                        throw null;
+                    }
+                } finally {
+                    infoCode2FADao.__db.endTransaction();
                 }
             }
         } catch (Exception e) {

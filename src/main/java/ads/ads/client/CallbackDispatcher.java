@@ -43,7 +43,7 @@ public final class CallbackDispatcher extends um {
 
                 // one delivery of the status per pending callback
                 for (i = 0; i < size; ++i) {
-                    StatusCallback.deliver(status);
+                    ((StatusCallback) pending.get(i)).deliver(status);
                 }
                 break;
             default:

@@ -307,7 +307,7 @@ public final class TaskRunner implements Runnable {
                     edit2.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", str2).putString("com.google.firebase.appcheck.TOKEN_TYPE", "DEFAULT_APP_CHECK_TOKEN").apply();
                     return;
                 }
-                edit2.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", ((StoredToken) checkToken).token).putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
+                edit2.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", checkToken.getToken()).putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
                 return;
             case 16:
                 DeferredProvider deferredProvider = (DeferredProvider) controller;
